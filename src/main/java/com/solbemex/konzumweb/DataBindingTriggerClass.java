@@ -1,0 +1,3 @@
+package com.solbemex.konzumweb;
+
+public class DataBindingTriggerClass { }

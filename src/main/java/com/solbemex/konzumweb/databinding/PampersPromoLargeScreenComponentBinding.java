@@ -1,0 +1,56 @@
+package com.solbemex.konzumweb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solbemex.konzumweb.R;
+import com.solbemex.konzumweb.view.customViews.PageDotIndicator;
+
+public abstract class PampersPromoLargeScreenComponentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final PageDotIndicator pageIndicator;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected PampersPromoLargeScreenComponentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , PageDotIndicator pageIndicator
+        , RecyclerView recyclerView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.pageIndicator = pageIndicator;
+        this.recyclerView = recyclerView;
+    }
+
+    public static PampersPromoLargeScreenComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static PampersPromoLargeScreenComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PampersPromoLargeScreenComponentBinding>inflateInternal(inflater, R.layout.pampers_promo_large_screen_component, root, attachToRoot, component);
+    }
+
+    public static PampersPromoLargeScreenComponentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static PampersPromoLargeScreenComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PampersPromoLargeScreenComponentBinding>inflateInternal(inflater, R.layout.pampers_promo_large_screen_component, null, false, component);
+    }
+
+    public static PampersPromoLargeScreenComponentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static PampersPromoLargeScreenComponentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PampersPromoLargeScreenComponentBinding)bind(component, view, R.layout.pampers_promo_large_screen_component);
+    }
+
+}

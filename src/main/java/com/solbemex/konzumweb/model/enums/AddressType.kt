@@ -1,0 +1,5 @@
+package com.solbemex.konzumweb.model.enums
+
+enum class AddressType {
+    contact, delivery, billing
+}

@@ -1,0 +1,6 @@
+package com.solbemex.konzumweb.model.enums
+
+enum class RegistrationType {
+    PERSONAL,
+    CORPORATE
+}

@@ -1,0 +1,6 @@
+package com.solbemex.konzumweb.model.enums
+
+enum class TermType {
+    day,
+    night
+}

@@ -1,0 +1,3 @@
+package com.solbemex.konzumweb.model.events
+
+data class WidgetsUpdated(val updated: Boolean = true)

@@ -1,0 +1,8 @@
+package com.solbemex.konzumweb.model.models
+
+class LoyaltyClubEarnedPoints {
+    var name: String = ""
+    var coin_icon_url: String = ""
+    var colour: String = ""
+    var points: Int = 0
+}

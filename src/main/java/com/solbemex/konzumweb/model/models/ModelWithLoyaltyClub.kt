@@ -1,0 +1,5 @@
+package com.solbemex.konzumweb.model.models
+
+interface ModelWithLoyaltyClub {
+    var loyalty_prize_view: LoyaltyPrize?
+}

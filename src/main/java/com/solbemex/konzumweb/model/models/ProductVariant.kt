@@ -1,0 +1,6 @@
+package com.solbemex.konzumweb.model.models
+
+class ProductVariant : java.io.Serializable {
+    var id: String=""
+    var name: String=""
+}

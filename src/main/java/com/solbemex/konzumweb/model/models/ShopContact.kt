@@ -1,0 +1,6 @@
+package com.solbemex.konzumweb.model.models
+
+class ShopContact {
+    var email = ""
+    var phone = ""
+}

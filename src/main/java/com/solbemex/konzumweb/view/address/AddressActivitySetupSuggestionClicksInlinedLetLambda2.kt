@@ -1,0 +1,26 @@
+package com.solbemex.konzumweb.view.address
+
+import android.content.Intent
+
+import com.solbemex.konzumweb.model.enums.AddressType
+import com.solbemex.konzumweb.model.enums.SuggestionType
+
+internal class AddressActivitySetupSuggestionClicksInlinedLetLambda2(
+    private val addressType: AddressType,
+    private val activity: AddressActivity
+) : () -> Unit {
+    override fun invoke() {
+        AddressSuggestionsActivity.prepare(
+            activity,
+            addressType,
+            SuggestionType.STREET,
+            activity.binding.city.text
+        )
+        activity.startActivity(
+            Intent(
+                activity,
+                AddressSuggestionsActivity::class.java
+            )
+        )
+    }
+}

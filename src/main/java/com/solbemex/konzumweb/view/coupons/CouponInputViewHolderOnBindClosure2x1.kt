@@ -1,0 +1,15 @@
+package com.solbemex.konzumweb.view.coupons
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+internal class CouponInputViewHolderOnBindClosure2x1(holder: CouponInputViewHolder)
+    : MutablePropertyReference0Impl(holder, CouponInputViewHolder::class.java, "listener", "getListener()Lcom/solbemex/konzumweb/view/coupons/CouponInputViewHolder\$CouponInputListener;", 0) {
+    override fun get(): Any? {
+        return (receiver as CouponInputViewHolder).listener
+    }
+
+    override fun set(value: Any?) {
+        (receiver as CouponInputViewHolder).listener = value as CouponInputViewHolder.CouponInputListener
+    }
+
+}

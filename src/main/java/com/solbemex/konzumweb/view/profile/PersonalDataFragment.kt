@@ -1,0 +1,348 @@
+package com.solbemex.konzumweb.view.profile
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.solbemex.konzumweb.R
+import com.solbemex.konzumweb.common.handlers.AnimationHandler
+import com.solbemex.konzumweb.common.handlers.DialogHandler
+import com.solbemex.konzumweb.databinding.PersonalDataFragmentBinding
+import com.solbemex.konzumweb.model.api.AddressesApi
+import com.solbemex.konzumweb.model.enums.AddressType
+import com.solbemex.konzumweb.model.enums.Gender
+import com.solbemex.konzumweb.model.enums.InputVariant
+import com.solbemex.konzumweb.model.enums.SuggestionType
+import com.solbemex.konzumweb.model.enums.UserType
+import com.solbemex.konzumweb.model.models.Address
+import com.solbemex.konzumweb.model.models.User
+import com.solbemex.konzumweb.view.address.AddressSuggestionsActivity
+import com.solbemex.konzumweb.view.base.BaseFragment
+import com.solbemex.konzumweb.view.common.InputValidation
+import com.solbemex.konzumweb.view.customViews.InputEditText
+import com.solbemex.konzumweb.view.customViews.LeftRightSelectorView
+import com.solbemex.konzumweb.viewModel.UserViewModel
+import java.util.HashSet
+import javax.inject.Inject
+
+class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsActivity.AddressSuggestionsListener {
+
+    companion object {
+        private const val userKey = "userKey"
+        private const val contactAddressKey = "contactAddressKey"
+
+        fun build(user: User, contactAddress: Address): PersonalDataFragment {
+            val args = Bundle()
+            args.putSerializable(contactAddressKey, contactAddress)
+            args.putSerializable(userKey, user)
+            val fragment = PersonalDataFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    interface PersonalDataListener {
+        fun personalDataChanged(user: User)
+    }
+
+    internal lateinit var user: User
+    internal lateinit var contactAddress: Address
+    lateinit var personalDataListener: PersonalDataListener
+
+    internal lateinit var binding: PersonalDataFragmentBinding
+    private var gender: Gender? = null
+    internal var genderChanged = false
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var userViewModel: UserViewModel
+
+    override val inputContext: Context by lazy { requireContext() }
+    override val viewControlledByInput: TextView by lazy { binding.confirm }
+
+    // Corporate users fill in company and contact person data instead of personal data
+    override val mandatoryFields: MutableSet<InputVariant> by lazy {
+        mutableSetOf(
+                InputVariant.FIRST_NAME,
+                InputVariant.LAST_NAME,
+                InputVariant.PHONE_NUMBER,
+                InputVariant.DATE_OF_BIRTH,
+                InputVariant.CITY,
+                InputVariant.POST_NUMBER,
+                InputVariant.STREET_NAME,
+                InputVariant.STREET_HOUSE_NUMBER,
+                InputVariant.STREET_HOUSE_LETTER
+        ).also {
+            if (isCorporateUser()) {
+                it.remove(InputVariant.FIRST_NAME)
+                it.remove(InputVariant.LAST_NAME)
+                it.remove(InputVariant.PHONE_NUMBER)
+                it.remove(InputVariant.DATE_OF_BIRTH)
+                it.add(InputVariant.COMPANY_NAME)
+                it.add(InputVariant.OIB)
+                it.add(InputVariant.CONTACT_PERSON_FIRST_NAME)
+                it.add(InputVariant.CONTACT_PERSON_LAST_NAME)
+                it.add(InputVariant.CONTACT_PERSON_PHONE_NUMBER)
+            }
+        }
+    }
+    override val validFields = mutableSetOf<InputVariant>()
+    override val inputFieldsWithVariants: List<Pair<InputEditText, InputVariant>> by lazy { listOf(
+            Pair(binding.name, InputVariant.FIRST_NAME),
+            Pair(binding.surname, InputVariant.LAST_NAME),
+            Pair(binding.phone, InputVariant.PHONE_NUMBER),
+            Pair(binding.city, InputVariant.CITY),
+            Pair(binding.companyName, InputVariant.COMPANY_NAME),
+            Pair(binding.oib, InputVariant.OIB),
+            Pair(binding.dateOfBirth, InputVariant.DATE_OF_BIRTH),
+            Pair(binding.postcode, InputVariant.POST_NUMBER),
+            Pair(binding.street, InputVariant.STREET_NAME),
+            Pair(binding.houseLetter, InputVariant.STREET_HOUSE_LETTER),
+            Pair(binding.houseNumber, InputVariant.STREET_HOUSE_NUMBER)
+    )}
+
+    private val modifiedEditTexts = HashSet<InputEditText>()
+
+    override val emailConfirmationFieldsPair: Pair<InputEditText, InputEditText>?
+        get() = null
+
+    override val passwordConfirmationFieldsPair: Pair<InputEditText, InputEditText>?
+        get() = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.personal_data_fragment, container, false)
+        userViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserViewModel::class.java)
+
+        binding.fragment = this
+        activateInputValidation()
+        binding.genderSelector.listener = genderListener
+        binding.genderSelector.canDeselect(true)
+        binding.dateOfBirth.disableInputAndSetClickListener { showBirthDatePickerDialog() }
+
+        setupSuggestionClicks()
+        subscribeToViewModel()
+        setupTextWatchers()
+
+        user = arguments?.getSerializable(userKey) as User
+        contactAddress = arguments?.getSerializable(contactAddressKey) as Address
+
+        if (isCorporateUser()){
+            setupCorporateUser()
+        }
+        showUserData()
+
+        return binding.root
+    }
+
+    private fun setupSuggestionClicks() {
+        binding.city.disableInputAndSetClickListener {
+            AddressSuggestionsActivity.prepare(this, AddressType.contact, SuggestionType.CITY)
+            startActivity(Intent(requireContext(), AddressSuggestionsActivity::class.java))
+        }
+
+        binding.street.disableInputAndSetClickListener {
+            AddressSuggestionsActivity.prepare(this, AddressType.contact, SuggestionType.STREET,
+                    binding.city.text)
+            startActivity(Intent(requireContext(), AddressSuggestionsActivity::class.java))
+        }
+    }
+
+    private fun isCorporateUser() = user.user_type == UserType.CorporateUser
+
+    private fun setupCorporateUser() {
+        binding.name.setInputHint(getString(R.string.contact_person_name))
+        binding.surname.setInputHint(getString(R.string.contact_person_last_name))
+        binding.phone.setInputHint(getString(R.string.contact_person_phone_number))
+        binding.dateOfBirth.visibility = View.GONE
+        binding.genderSelectorWrapper.visibility = View.GONE
+
+        binding.companyName.visibility = View.VISIBLE
+        binding.oib.visibility = View.VISIBLE
+    }
+
+    private fun showUserData() {
+        binding.name.setInputText(user.first_name)
+        binding.surname.setInputText(user.last_name)
+        binding.phone.setInputText(user.phone_number)
+
+        if (isCorporateUser()) {
+            binding.companyName.setInputText(user.company_name)
+            binding.oib.setInputText(user.personal_id_number)
+        } else {
+            binding.dateOfBirth.setInputText(user.date_of_birth)
+            when (user.gender){
+                null -> binding.genderSelector.deselect()
+                Gender.M -> binding.genderSelector.leftSelected()
+                Gender.F -> binding.genderSelector.rightSelected()
+            }
+        }
+
+        binding.city.setInputText(contactAddress.city)
+        binding.postcode.setInputText(contactAddress.zipcode)
+        binding.street.setInputText(contactAddress.street_name)
+        binding.houseNumber.setInputText(contactAddress.house_number)
+        binding.houseLetter.setInputText(contactAddress.house_letter)
+    }
+
+    private fun subscribeToViewModel() {
+        userViewModel.userUpdated.observe(viewLifecycleOwner, Observer {
+            if (it != null) userDataUpdated()
+        })
+    }
+
+    private fun setupTextWatchers() {
+        binding.name.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda1(binding.name, this))
+        binding.surname.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda2(binding.surname, this))
+        binding.phone.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda3(binding.phone, this))
+        binding.city.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda4(binding.city, this))
+        binding.postcode.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda5(binding.postcode, this))
+        binding.street.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda6(binding.street, this))
+        binding.houseNumber.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda7(binding.houseNumber, this))
+        binding.houseLetter.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda8(binding.houseLetter, this))
+        binding.dateOfBirth.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda9(binding.dateOfBirth, this))
+        binding.companyName.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda10(binding.companyName, this))
+        binding.oib.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda11(binding.oib, this))
+    }
+
+    private val genderListener = object : LeftRightSelectorView.LeftRightSelectorListener {
+        override fun leftSelected() {
+            gender = Gender.M
+            genderChanged = gender != user.gender
+            toggleChangeLayout()
+        }
+        override fun rightSelected() {
+            gender = Gender.F
+            genderChanged = gender != user.gender
+            toggleChangeLayout()
+        }
+        override fun deselected() {
+            gender = null
+            genderChanged = gender != user.gender
+            toggleChangeLayout()
+        }
+    }
+
+    private fun toggleChangeLayout() {
+        if (genderChanged or (modifiedEditTexts.size > 0)) {
+            if (binding.changeLayout.visibility == View.GONE) {
+                AnimationHandler.expand(binding.changeLayout)
+            }
+        } else {
+            if (binding.changeLayout.visibility == View.VISIBLE) {
+                AnimationHandler.collapse(binding.changeLayout)
+            }
+        }
+    }
+
+    internal fun toggleEditedStatus(notEdited: Boolean, inputEditText: InputEditText) {
+        if(notEdited) {
+            modifiedEditTexts.remove(inputEditText)
+        } else {
+            modifiedEditTexts.add(inputEditText)
+        }
+        toggleChangeLayout()
+    }
+
+    fun cancelChanges() {
+        binding.name.setInputText(user.first_name)
+        binding.surname.setInputText(user.last_name)
+        binding.phone.setInputText(user.phone_number)
+        binding.dateOfBirth.setInputText(user.date_of_birth)
+
+        binding.city.setInputText(contactAddress.city)
+        binding.postcode.setInputText(contactAddress.zipcode)
+        binding.street.setInputText(contactAddress.street_name)
+        binding.houseNumber.setInputText(contactAddress.house_number)
+        binding.houseLetter.setInputText(contactAddress.house_letter)
+
+        when (user.gender){
+            null -> binding.genderSelector.deselect()
+            Gender.M -> binding.genderSelector.leftSelected()
+            Gender.F -> binding.genderSelector.rightSelected()
+        }
+
+        resetInput()
+    }
+
+    fun updateUserData() {
+        val newUser = User().apply {
+            first_name = binding.name.text
+            last_name = binding.surname.text
+            phone_number = binding.phone.text
+
+            if (isCorporateUser()) {
+                company_name = binding.companyName.text
+                personal_id_number = binding.oib.text
+            } else {
+                date_of_birth = binding.dateOfBirth.text
+                gender = this@PersonalDataFragment.gender
+            }
+        }
+
+        val newAddress = Address().apply {
+            city = binding.city.text
+            zipcode = binding.postcode.text
+            street_name = binding.street.text
+            house_number = binding.houseNumber.text
+            house_letter = binding.houseLetter.text
+        }
+
+        userViewModel.updateUserData(newUser, newAddress)
+    }
+
+    private fun userDataUpdated() {
+        user.first_name = binding.name.text
+        user.last_name = binding.surname.text
+        user.phone_number = binding.phone.text
+
+        if (isCorporateUser()) {
+            user.company_name = binding.companyName.text
+            user.personal_id_number = binding.oib.text
+        } else {
+            user.date_of_birth = binding.dateOfBirth.text
+            user.gender = gender
+        }
+
+        contactAddress.city = binding.city.text
+        contactAddress.zipcode = binding.postcode.text
+        contactAddress.street_name = binding.street.text
+        contactAddress.house_number = binding.houseNumber.text
+        contactAddress.house_letter = binding.houseLetter.text
+
+        resetInput()
+
+        if (this::personalDataListener.isInitialized) {
+            personalDataListener.personalDataChanged(user)
+        }
+    }
+
+    private fun resetInput() {
+        modifiedEditTexts.clear()
+        genderChanged = false
+        toggleChangeLayout()
+    }
+
+    private fun showBirthDatePickerDialog() {
+        DialogHandler.showBirthDatePickerDialog(requireContext()) { _, year, month, day ->
+            val selectedDate = String.format("%02d/%02d/%04d", day, month + 1, year)
+            binding.dateOfBirth.setInputText(selectedDate)
+        }
+    }
+
+    override fun citySuggestionSelected(citySuggestion: AddressesApi.CitySuggestion) {
+        binding.city.setInputText(citySuggestion.value)
+        binding.postcode.setInputText(citySuggestion.zipcode)
+    }
+
+    override fun streetSuggestionSelected(streetSuggestion: AddressesApi.StreetSuggestion) {
+        binding.city.setInputText(streetSuggestion.city)
+        binding.street.setInputText(streetSuggestion.value)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.solbemex.konzumweb.view.registration
+
+interface RegistrationStepListener {
+    fun nextStep()
+    fun previousStep()
+    fun completed()
+
+}
