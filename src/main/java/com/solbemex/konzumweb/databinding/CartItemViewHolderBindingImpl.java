@@ -1,0 +1,139 @@
+package com.solbemex.konzumweb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solbemex.konzumweb.R;
+
+public class CartItemViewHolderBindingImpl extends CartItemViewHolderBinding implements com.solbemex.konzumweb.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.list_item_view, 2);
+        sViewsWithIds.put(R.id.quantity_stepper_view, 3);
+        sViewsWithIds.put(R.id.free_label, 4);
+        sViewsWithIds.put(R.id.loyalty_points_wrapper, 5);
+        sViewsWithIds.put(R.id.loyalty_points, 6);
+        sViewsWithIds.put(R.id.loyalty_club_coin, 7);
+        sViewsWithIds.put(R.id.price_view, 8);
+        sViewsWithIds.put(R.id.not_available_buttons, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback217;
+
+    public CartItemViewHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private CartItemViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (com.solbemex.konzumweb.view.customViews.ListItemView) bindings[2]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.solbemex.konzumweb.view.customViews.PriceView) bindings[8]
+            , (com.solbemex.konzumweb.view.customViews.QuantityStepperView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback217 = new com.solbemex.konzumweb.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setHolder((com.solbemex.konzumweb.view.cart.CartItemViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHolder(@Nullable com.solbemex.konzumweb.view.cart.CartItemViewHolder Holder) {
+        this.mHolder = Holder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solbemex.konzumweb.view.cart.CartItemViewHolder holder = mHolder;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback217);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // holder
+        com.solbemex.konzumweb.view.cart.CartItemViewHolder holder = mHolder;
+        // holder != null
+        boolean holderJavaLangObjectNull = false;
+
+
+
+        holderJavaLangObjectNull = (holder) != (null);
+        if (holderJavaLangObjectNull) {
+
+
+            holder.chooseReplacement();
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

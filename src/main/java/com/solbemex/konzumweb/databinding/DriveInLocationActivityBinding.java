@@ -1,0 +1,67 @@
+package com.solbemex.konzumweb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solbemex.konzumweb.R;
+import com.solbemex.konzumweb.view.customViews.CheckListView;
+import com.solbemex.konzumweb.view.customViews.SimpleActionBar;
+
+@SuppressWarnings("unchecked")
+public abstract class DriveInLocationActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckListView checkListView;
+
+  @NonNull
+  public final SimpleActionBar simpleActionBar;
+
+  protected DriveInLocationActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CheckListView checkListView, SimpleActionBar simpleActionBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkListView = checkListView;
+    this.simpleActionBar = simpleActionBar;
+  }
+
+  @NonNull
+  public static DriveInLocationActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DriveInLocationActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DriveInLocationActivityBinding>inflateInternal(inflater, R.layout.drive_in_location_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DriveInLocationActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DriveInLocationActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DriveInLocationActivityBinding>inflateInternal(inflater, R.layout.drive_in_location_activity, null, false, component);
+  }
+
+  @NonNull
+  public static DriveInLocationActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DriveInLocationActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DriveInLocationActivityBinding)bind(component, view, R.layout.drive_in_location_activity);
+  }
+}

@@ -1,0 +1,69 @@
+package com.solbemex.konzumweb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solbemex.konzumweb.R;
+import com.solbemex.konzumweb.view.products.IncorrectInfoViewHolder;
+
+@SuppressWarnings("unchecked")
+public abstract class IncorrectInfoViewHolderBinding extends ViewDataBinding {
+  @Bindable
+  protected IncorrectInfoViewHolder mHolder;
+
+  protected IncorrectInfoViewHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setHolder(@Nullable IncorrectInfoViewHolder holder);
+
+  @Nullable
+  public IncorrectInfoViewHolder getHolder() {
+    return mHolder;
+  }
+
+  @NonNull
+  public static IncorrectInfoViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncorrectInfoViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncorrectInfoViewHolderBinding>inflateInternal(inflater, R.layout.incorrect_info_view_holder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncorrectInfoViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncorrectInfoViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncorrectInfoViewHolderBinding>inflateInternal(inflater, R.layout.incorrect_info_view_holder, null, false, component);
+  }
+
+  @NonNull
+  public static IncorrectInfoViewHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncorrectInfoViewHolderBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (IncorrectInfoViewHolderBinding)bind(component, view, R.layout.incorrect_info_view_holder);
+  }
+}

@@ -1,0 +1,147 @@
+package com.solbemex.konzumweb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solbemex.konzumweb.R;
+
+public class ProductRelatedOtherViewHolderBindingImpl extends ProductRelatedOtherViewHolderBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.image, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ProductRelatedOtherViewHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ProductRelatedOtherViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setHolder((com.solbemex.konzumweb.view.products.ProductRelatedOtherViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHolder(@Nullable com.solbemex.konzumweb.view.products.ProductRelatedOtherViewHolder Holder) {
+        this.mHolder = Holder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solbemex.konzumweb.view.products.ProductRelatedOtherViewHolder holder = mHolder;
+        com.solbemex.konzumweb.view.products.ProductRelatedOtherViewHolder.ProductRelatedOtherViewHolderData holderData = null;
+        java.lang.String holderDataCategoryName = null;
+        java.lang.String holderDataTitle = null;
+        java.lang.String holderDataSubtitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (holder != null) {
+                    // read holder.data
+                    holderData = holder.getData();
+                }
+
+
+
+                if (holderData != null) {
+                    // read holder.data.categoryName
+                    holderDataCategoryName = holderData.getCategoryName();
+                }
+
+
+
+                if (holderData != null) {
+                    // read holder.data.title
+                    holderDataTitle = holderData.getTitle();
+                }
+
+
+
+                if (holderData != null) {
+                    // read holder.data.subtitle
+                    holderDataSubtitle = holderData.getSubtitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderDataCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderDataSubtitle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

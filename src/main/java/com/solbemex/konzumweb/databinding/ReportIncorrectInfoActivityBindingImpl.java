@@ -1,0 +1,156 @@
+package com.solbemex.konzumweb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solbemex.konzumweb.R;
+
+public class ReportIncorrectInfoActivityBindingImpl extends ReportIncorrectInfoActivityBinding implements com.solbemex.konzumweb.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.simple_action_bar, 3);
+        sViewsWithIds.put(R.id.email, 4);
+        sViewsWithIds.put(R.id.report, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback213;
+    private final android.view.View.OnClickListener mCallback214;
+
+    public ReportIncorrectInfoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ReportIncorrectInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (com.solbemex.konzumweb.view.customViews.InputEditText) bindings[4]
+            , (com.solbemex.konzumweb.view.customViews.InputEditText) bindings[5]
+            , (com.solbemex.konzumweb.view.customViews.SimpleActionBar) bindings[3]
+            );
+        this.confirm.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback213 = new com.solbemex.konzumweb.generated.callback.OnClickListener(this, 1);
+        mCallback214 = new com.solbemex.konzumweb.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setActivity((com.solbemex.konzumweb.view.products.ReportIncorrectInfoActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setActivity(@Nullable com.solbemex.konzumweb.view.products.ReportIncorrectInfoActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solbemex.konzumweb.view.products.ReportIncorrectInfoActivity activity = mActivity;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.confirm.setOnClickListener(mCallback214);
+            this.mboundView1.setOnClickListener(mCallback213);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // activity
+                com.solbemex.konzumweb.view.products.ReportIncorrectInfoActivity activity = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull = false;
+
+
+
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+
+
+                    activity.cancelReport();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // activity
+                com.solbemex.konzumweb.view.products.ReportIncorrectInfoActivity activity = mActivity;
+                // activity != null
+                boolean activityJavaLangObjectNull = false;
+
+
+
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+
+
+                    activity.sendReport();
+                }
+                break;
+            }
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
