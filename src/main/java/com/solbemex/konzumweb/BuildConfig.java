@@ -10,6 +10,6 @@ public final class BuildConfig {
   public static final String FLAVOR = "production";
   public static final int VERSION_CODE = 10714;
   public static final String VERSION_NAME = "1.7.14";
-  public static final String BASE_URL = "https://www.shop.example/";
+  public static final String BASE_URL = System.getProperty("konzum.baseUrl", "https://www.shop.example/");
   public static final String MPC_URL = "https://www.cardportal.example/moj-racun/";
 }

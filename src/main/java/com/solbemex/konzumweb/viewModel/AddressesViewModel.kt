@@ -36,7 +36,7 @@ class AddressesViewModel @Inject constructor(
                 address.additional_notes)
         )
         executeTask(
-            addressesRepository.addAddress(request), success = {
+            addressesRepository.addAddress(request), onSuccess = {
                 val response = it as AddressesApi.AddressResponse
                 val addedAddress = response.data.attributes
                 addedAddress.type = address.type
@@ -53,7 +53,7 @@ class AddressesViewModel @Inject constructor(
                 address.additional_notes)
         )
         executeTask(
-            addressesRepository.editAddress(id, request), success = {
+            addressesRepository.editAddress(id, request), onSuccess = {
                 val response = it as AddressesApi.AddressResponse
                 val addedAddress = response.data.attributes
                 addedAddress.type = address.type
@@ -63,7 +63,7 @@ class AddressesViewModel @Inject constructor(
 
     fun getAddresses(addressType: AddressType) {
         executeTask(
-            addressesRepository.getAddresses(addressType), success = {
+            addressesRepository.getAddresses(addressType), onSuccess = {
                 val response = it as AddressesApi.AddressListResponse
                 val addressList = response.data.map { it.attributes }
                 when (addressType) {
@@ -86,14 +86,14 @@ class AddressesViewModel @Inject constructor(
 
     fun deleteAddress(address: Address) {
         executeTask(
-            addressesRepository.deleteAddress(address.id), success = {
+            addressesRepository.deleteAddress(address.id), onSuccess = {
                 addressDeleted.value = address
             })
     }
 
     fun getCitySuggestions(query: String, addressType: AddressType) {
         executeTask(
-            addressesRepository.getCitySuggestions(query, addressType), success = {
+            addressesRepository.getCitySuggestions(query, addressType), onSuccess = {
                 val response = it as AddressesApi.CitySuggestionsResponse
                 citySuggestionsResult.value = response.data.map { it.attributes }
             })
@@ -101,7 +101,7 @@ class AddressesViewModel @Inject constructor(
 
     fun getStreetSuggestions(query: String, cityName: String) {
         executeTask(
-            addressesRepository.getStreetSuggestions(query, cityName), success = {
+            addressesRepository.getStreetSuggestions(query, cityName), onSuccess = {
                 val response = it as AddressesApi.StreetSuggestionsResponse
                 streetSuggestionsResult.value = response.data.map { it.attributes }
             })

@@ -25,7 +25,7 @@ class BuyingListsViewModel @Inject constructor(
 
     fun getBuyingLists() {
         executeTask(
-            buyingListsRepository.getBuyingLists(), success = {
+            buyingListsRepository.getBuyingLists(), onSuccess = {
                 val response = it as BuyingListsApi.BuyingListsResponse
                 buyingListsResult.value = response.data.map { it.attributes }
                 postMeta(response.meta)
@@ -34,28 +34,28 @@ class BuyingListsViewModel @Inject constructor(
 
     fun addToBuyingList(productId: String, buyingList: BuyingList) {
         executeTask(
-            buyingListsRepository.addToBuyingList(createAddItemBody(productId, buyingList)), success = {
+            buyingListsRepository.addToBuyingList(createAddItemBody(productId, buyingList)), onSuccess = {
                 addToBuyingListResult.value = buyingList
             })
     }
 
     fun deleteBuyingList(buyingList: BuyingList) {
         executeTask(
-            buyingListsRepository.deleteBuyingList(buyingList.id), success = {
+            buyingListsRepository.deleteBuyingList(buyingList.id), onSuccess = {
                 deleteBuyingListResult.value = buyingList
             })
     }
 
     fun removeFromBuyingList(buyingListItemId: String) {
         executeTask(
-            buyingListsRepository.removeFromBuyingList(buyingListItemId), success = {
+            buyingListsRepository.removeFromBuyingList(buyingListItemId), onSuccess = {
                 removeFromBuyingListResult.value = buyingListItemId
             })
     }
 
     fun addBuyingListToCart(listId: String) {
         executeTask(
-            buyingListsRepository.addBuyingListToCart(listId), success = {
+            buyingListsRepository.addBuyingListToCart(listId), onSuccess = {
                 val response = it as BuyingListsApi.AddListToCartResponse
                 addBuyingListToCartResult.value = response.data.attributes
                 postMeta(response.meta)
@@ -64,7 +64,7 @@ class BuyingListsViewModel @Inject constructor(
 
     fun getBuyingListProducts(listId: String) {
         executeTask(
-            buyingListsRepository.getBuyingListProducts(listId), success = {
+            buyingListsRepository.getBuyingListProducts(listId), onSuccess = {
                 val response = it as BuyingListsApi.BuyingListResponse
                 val buyingListItems = response.data.attributes.buying_list_item_views
                 buyingListItems.forEach {
@@ -72,7 +72,7 @@ class BuyingListsViewModel @Inject constructor(
                         it.product_view.quantityLabel = quantityLabel
                     }
                     it.product_view.loyality_card = response.meta.loyalty_card
-                    it.product_view.favorite = response.meta.user_favorites.contains(it.product_view.id)
+                    it.product_view.isFavorite = response.meta.user_favorites.contains(it.product_view.id)
                 }
                 getBuyingListProductsResult.value = buyingListItems
                 postMeta(response.meta)
@@ -81,7 +81,7 @@ class BuyingListsViewModel @Inject constructor(
 
     fun copyOrderToBuyingList(createListAndCopyOrderBody: BuyingListsApi.CopyOrderToBuyingListBody) {
         executeTask(
-            buyingListsRepository.copyOrderToBuyingList(createListAndCopyOrderBody), success = {
+            buyingListsRepository.copyOrderToBuyingList(createListAndCopyOrderBody), onSuccess = {
                 val response = it as BuyingListsApi.BuyingListResponse
                 copyOrderToBuyingListResult.value = response.data.attributes
             })

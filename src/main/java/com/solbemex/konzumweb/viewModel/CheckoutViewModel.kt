@@ -80,8 +80,8 @@ class CheckoutViewModel @Inject constructor(
         executeTask(
             checkoutRepository.updateCheckoutStateToPayment(
                 CheckoutStatePaymentRequest(
-                    paymentCardId = paymentCardId,
-                    attributes = PaymentAttributes(listOf(PaymentMethodId(paymentMethodId)))
+                    i_checkout_card = paymentCardId,
+                    order = PaymentAttributes(listOf(PaymentMethodId(paymentMethodId)))
                 )
             )
         ) {

@@ -1,6 +1,7 @@
 package com.solbemex.konzumweb.viewModel
 
 import androidx.lifecycle.MutableLiveData
+import com.solbemex.konzumweb.BuildConfig
 import com.solbemex.konzumweb.common.utils.LoyaltyClubHandler
 import com.solbemex.konzumweb.di.modules.EventBusModule
 import com.solbemex.konzumweb.model.api.LoyaltyClubsApi
@@ -30,7 +31,7 @@ class LoyaltyClubsViewModel @Inject constructor(private val metaEventBus: EventB
     val productOptionsResponse = MutableLiveData<Pair<List<ProductCategoryListItem>, Meta>>()
 
     fun getZdravoljupciClubProducts(page: Int = 0, perPage: Int = 10, filterItems: List<FilterItem>, sortType: SortType, loyaltyClubId:String) {
-        var endpoint = "https://www.store.example/web/api/v2/storefront/loyalty_clubs/zdravoljupci/club_products?filter[featured]=$loyaltyClubId"+"&sort[]=${sortType.name}"+
+        var endpoint = "${BuildConfig.BASE_URL}web/api/v2/storefront/loyalty_clubs/zdravoljupci/club_products?filter[featured]=$loyaltyClubId"+"&sort[]=${sortType.name}"+
                 "&page=$page&per_page=$perPage"
         for (item in filterItems) {
             endpoint += "&filters[" + item.categoryName + "][]=" + item.id
@@ -41,7 +42,7 @@ class LoyaltyClubsViewModel @Inject constructor(private val metaEventBus: EventB
                     for (item in mappedData) {
                         response.meta.cart_products[item.id]?.let { item.quantityLabel = it }
                         item.loyality_card = response.meta.loyalty_card
-                        item.favorite = response.meta.user_favorites.contains(item.id)
+                        item.isFavorite = response.meta.user_favorites.contains(item.id)
                     }
 
                     zdravoljupciClubProductsResult.value = mappedData
@@ -57,7 +58,7 @@ class LoyaltyClubsViewModel @Inject constructor(private val metaEventBus: EventB
                     for (item in mappedData) {
                         response.meta.cart_products[item.id]?.let { item.quantityLabel = it }
                         item.loyality_card = response.meta.loyalty_card
-                        item.favorite = response.meta.user_favorites.contains(item.id)
+                        item.isFavorite = response.meta.user_favorites.contains(item.id)
                     }
 
                     zdravoljupciResult.value = mappedData
@@ -73,7 +74,7 @@ class LoyaltyClubsViewModel @Inject constructor(private val metaEventBus: EventB
                     for (item in mappedData) {
                         response.meta.cart_products[item.id]?.let { item.quantityLabel = it }
                         item.loyality_card = response.meta.loyalty_card
-                        item.favorite = response.meta.user_favorites.contains(item.id)
+                        item.isFavorite = response.meta.user_favorites.contains(item.id)
                     }
 
                     zdravoljubacPrizesResult.value = mappedData
@@ -129,7 +130,7 @@ class LoyaltyClubsViewModel @Inject constructor(private val metaEventBus: EventB
                             response.meta.cart_products[item.id.toString() + "_" + item.loyalty_prize_view?.prize_product_id]?.let { item.quantityLabel = it }
                         }
                         item.loyality_card = response.meta.loyalty_card
-                        item.favorite = response.meta.user_favorites.contains(item.id)
+                        item.isFavorite = response.meta.user_favorites.contains(item.id)
                     }
 
                     loyaltyClubProductsResult.value = mappedData
@@ -168,7 +169,7 @@ class LoyaltyClubsViewModel @Inject constructor(private val metaEventBus: EventB
                             response.meta.cart_products[item.id.toString() + "_" + item.loyalty_prize_view?.prize_product_id]?.let { item.quantityLabel = it }
                         }
                         item.loyality_card = response.meta.loyalty_card
-                        item.favorite = response.meta.user_favorites.contains(item.id)
+                        item.isFavorite = response.meta.user_favorites.contains(item.id)
                     }
                     productOptionsResponse.value = Pair(mappedData, response.meta)
                     postMeta(response.meta)

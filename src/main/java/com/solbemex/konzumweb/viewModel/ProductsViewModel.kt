@@ -1,6 +1,7 @@
 package com.solbemex.konzumweb.viewModel
 
 import androidx.lifecycle.MutableLiveData
+import com.solbemex.konzumweb.BuildConfig
 import com.solbemex.konzumweb.common.utils.LoyaltyClubHandler
 import com.solbemex.konzumweb.di.modules.EventBusModule
 import com.solbemex.konzumweb.model.api.ProductsApi
@@ -22,7 +23,7 @@ class ProductsViewModel @Inject constructor(
     fun getProductById(id: String) =
             executeTask(productsRepository.getProductById(id)) {
                 val product = it.data.attributes.apply {
-                    favorite = it.meta.user_favorites.contains(this.id)
+                    isFavorite = it.meta.user_favorites.contains(this.id)
                 }
                 productResult.value = Pair(product, it.meta)
             }
@@ -30,7 +31,7 @@ class ProductsViewModel @Inject constructor(
     fun getProductByBarcode(barcodeRaw: String) =
             executeTask(productsRepository.getProductByBarcode(barcodeRaw)) {
                 val product = it.data.attributes.apply {
-                    favorite = it.meta.user_favorites.contains(id)
+                    isFavorite = it.meta.user_favorites.contains(id)
                 }
                 productResult.value = Pair(product, it.meta)
             }
@@ -39,7 +40,7 @@ class ProductsViewModel @Inject constructor(
     // Builds the storefront query from taxons, sorting, paging and the optional filters
     fun getProducts(taxonIds: List<String>, sortType: SortType, page: Int = 1, perPage : Int =10, filterItems: List<FilterItem> = emptyList(), isSearch: Boolean = false, isPromotion: Boolean = false, query: String? = null, scope: String? = null, tag: String? = null) =
             executeTask(productsRepository.getProducts(
-                    "https://www.store.example/web/api/v2/storefront/${if (isSearch) "search" else "products"}${if (isSearch) "?search[taxon_id]=" else "?filter[taxons]="}${taxonIds.mapIndexed { index, taxonId ->
+                    "${BuildConfig.BASE_URL}web/api/v2/storefront/${if (isSearch) "search" else "products"}${if (isSearch) "?search[taxon_id]=" else "?filter[taxons]="}${taxonIds.mapIndexed { index, taxonId ->
                         val addition = if (index == 0) "" else ","
                         "$addition$taxonId"
                     }.joinToString("")}&sort[]=${sortType.name}&page=${page}&per_page=${perPage}${filterItems.map { filterItem -> "&filters[${filterItem.categoryName}][]=${filterItem.id}" }.joinToString("")}${if (isPromotion) "&filter[promotion]=true" else ""}${if (query != null) "&search[term]=${query}" else ""}${if (scope != null) "&scope=${scope}" else ""}${if (tag != null) "&filter[tag]=${tag}" else ""}"
@@ -52,7 +53,7 @@ class ProductsViewModel @Inject constructor(
                         it.meta.cart_products[product.id + "_" + product.loyalty_prize_view?.prize_product_id]?.apply { product.quantityLabel = this }
                     }
                     product.loyality_card = it.meta.loyalty_card
-                    product.favorite = it.meta.user_favorites.contains(product.id)
+                    product.isFavorite = it.meta.user_favorites.contains(product.id)
                 }
                 productListResult.value = productList
                 postMeta(it.meta)

@@ -79,7 +79,7 @@ class UserViewModel @Inject constructor(
         )
         executeTask(
             task = userRepository.updateUserData(
-                UserApi.UpdateUserDataRequest(user = userBody, address = addressBody)
+                UserApi.UpdateUserDataRequest(user = userBody, contact_address = addressBody)
             ),
             onSuccess = {
                 userUpdated.value = Unit
@@ -97,7 +97,7 @@ class UserViewModel @Inject constructor(
     ) {
         executeTask(
             task = userRepository.updateUserCredentials(
-                UserApi.UpdateUserCredentialsRequest(body = UserApi.UpdateUserCredentialsBody(
+                UserApi.UpdateUserCredentialsRequest(user = UserApi.UpdateUserCredentialsBody(
                     email = email,
                     email_confirmation = email,
                     password = password,
@@ -114,7 +114,7 @@ class UserViewModel @Inject constructor(
     fun addMultiPlusCard(cardNumber: String, password: String) {
         executeTask(
             task = userRepository.addMultiPlusCard(UserApi.AddMultiPlusCardRequest(
-                card = UserApi.AddMultiPlusCardAttributes(number = cardNumber, pin = password)
+                loyalty_card = UserApi.AddMultiPlusCardAttributes(card_number = cardNumber, password = password)
             )),
             onSuccess = {
                 it.data.attributes.meta = it.meta
@@ -153,7 +153,7 @@ class UserViewModel @Inject constructor(
 
     fun addAdditionalUser(additionalUser: AdditionalUser, password: String) {
         val requestBody = UserApi.AddAdditionalUserRequest(
-            body = UserApi.AddAdditionalUserRequestBody(
+            user_alias = UserApi.AddAdditionalUserRequestBody(
                 first_name = additionalUser.first_name,
                 last_name = additionalUser.last_name,
                 username = additionalUser.username,
@@ -172,7 +172,7 @@ class UserViewModel @Inject constructor(
 
     fun editAdditionalUser(additionalUser: AdditionalUser, password: String?) {
         val requestBody = UserApi.EditAdditionalUserRequest(
-            body = UserApi.EditAdditionalUserRequestBody(
+            user_alias = UserApi.EditAdditionalUserRequestBody(
                 first_name = additionalUser.first_name,
                 last_name = additionalUser.last_name,
                 email = additionalUser.email,

@@ -137,7 +137,7 @@ class ErrorInterceptor(
             { goToPlayStore() },
             {},
             cancelable = false,
-            autoDismiss = false
+            dismissOnButtonClick = false
         )
     }
 

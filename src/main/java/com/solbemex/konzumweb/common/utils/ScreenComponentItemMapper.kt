@@ -17,7 +17,7 @@ object ScreenComponentItemMapper {
             item.subtitle = PriceHandler.getDisplayPrice(product).display_amount
             item.tags = product.tags
             item.image_url = product.image_url
-            item.meta["available"] = product.available
+            item.meta += "available" to product.available
 
             items.add(item)
             addAdditionalLabel(product, item)
@@ -36,7 +36,7 @@ object ScreenComponentItemMapper {
             product.promotion_view?.mpc_bonus == true -> {
                 label.label = "BONUS"
                 label.value = product.promotion_view!!.price_view.formatPrice()
-                screenComponentItem.meta["mpc_bonus"] = true
+                screenComponentItem.meta += "mpc_bonus" to true
             }
             product.promotion_view != null && !product.promotion_view!!.mpc_bonus -> {
                 label.label = "Redovna cijena:"
@@ -48,6 +48,6 @@ object ScreenComponentItemMapper {
             }
         }
 
-        screenComponentItem.additional_labels.add(label)
+        screenComponentItem.additional_labels += label
     }
 }

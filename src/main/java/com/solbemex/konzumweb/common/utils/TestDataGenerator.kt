@@ -61,11 +61,11 @@ object TestDataGenerator {
         val tag = Tag()
         
         tag.name = "Tag name"
-        screenComponentItem.tags.add(tag)
+        screenComponentItem.tags += tag
         screenComponentItem.title = title
         screenComponentItem.subtitle = subtitle
         screenComponentItem.image_url = imageUrl
-        screenComponentItem.additional_labels.addAll(listOf(label))
+        screenComponentItem.additional_labels += listOf(label)
         return screenComponentItem
     }
     
@@ -174,13 +174,13 @@ object TestDataGenerator {
                 name = "Tag name"
             }
             id = "id"
-            tags.add(tag)
+            tags += tag
             name = "Name"
             price_view.currency = "kn"
             average_weight = "10 kg"
             promotion_view = Promotion()
             promotion_view?.expiry_date = "01.01.2001"
-            variant_views.add(ProductVariant())
+            variant_views += ProductVariant()
             
         }
         
@@ -201,12 +201,12 @@ object TestDataGenerator {
             val tag = Tag().apply {
                 name = "Tag name"
             }
-            tags.add(tag)
+            tags += tag
             name = "Name"
             price_view.currency = "kn"
             average_weight = "10 kg"
             promotion_view?.expiry_date = "01.01.2001"
-            variant_views.add(ProductVariant())
+            variant_views += ProductVariant()
             image_url = "blank"
             loyalty_prize_view = TestDataGenerator.generateTestLoyaltyPrize("400")
         }
@@ -228,7 +228,7 @@ object TestDataGenerator {
             val tag = Tag().apply {
                 name = "Tag name"
             }
-            tags.add(tag)
+            tags += tag
             product_name = "Name"
             price_view.currency = "kn"
             promotion_view?.expiry_date = "01.01.2001"
@@ -502,19 +502,19 @@ object TestDataGenerator {
         val pointsHistory1 = LoyaltyPointHistory(
                 id = "1",
                 order_number = "90082528228",
-                date_earned = "25.03.2019.",
+                date = "25.03.2019.",
                 points = "+10"
         )
         val pointsHistory2 = LoyaltyPointHistory(
                 id = "2",
                 order_number = "90082528229",
-                date_earned = "25.03.2019.",
+                date = "25.03.2019.",
                 points = "-10"
         )
         val pointsHistory3 = LoyaltyPointHistory(
                 id = "3",
                 order_number = "90082528230",
-                date_earned = "28.02.2020.",
+                date = "28.02.2020.",
                 points = "+10"
         )
         
@@ -532,7 +532,7 @@ object TestDataGenerator {
         val attributes2 = LoyaltyClubsApi.ActiveLoyaltyClubAttributes(noNameClub)
         
         val meta = Meta().apply {
-            current_loyalty_clubs["pampers-club"] = "500"
+            current_loyalty_clubs += "pampers-club" to "500"
         }
         
         return LoyaltyClubsApi.ActiveLoyaltyClubsResponse(listOf(attributes1, attributes2), meta)

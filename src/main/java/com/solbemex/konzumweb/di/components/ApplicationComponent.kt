@@ -22,5 +22,5 @@ interface ApplicationComponent : AndroidInjector<KonzumApplication> {
         fun build(): ApplicationComponent
     }
 
-    fun inject(konzumApplication: KonzumApplication)
+    override fun inject(konzumApplication: KonzumApplication)
 }

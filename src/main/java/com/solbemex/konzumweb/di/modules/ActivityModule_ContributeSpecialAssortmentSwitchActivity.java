@@ -8,8 +8,8 @@ import com.solbemex.konzumweb.view.specialAssortment.SpecialAssortmentSwitchActi
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityModule_ContributeSpecialAssortmentSwitchActivity.SpecialAssortmentSwitchActivitySubcomponent.class)
@@ -18,7 +18,7 @@ public abstract class ActivityModule_ContributeSpecialAssortmentSwitchActivity {
 
   @Binds
   @IntoMap
-  @ActivityKey(SpecialAssortmentSwitchActivity.class)
+  @ClassKey(SpecialAssortmentSwitchActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SpecialAssortmentSwitchActivitySubcomponent.Builder builder);
 
   @ActivityScope

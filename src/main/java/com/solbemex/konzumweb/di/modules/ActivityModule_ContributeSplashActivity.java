@@ -8,8 +8,8 @@ import com.solbemex.konzumweb.view.splash.SplashActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.class)
@@ -18,7 +18,7 @@ public abstract class ActivityModule_ContributeSplashActivity {
 
   @Binds
   @IntoMap
-  @ActivityKey(SplashActivity.class)
+  @ClassKey(SplashActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
 
   @ActivityScope

@@ -8,8 +8,8 @@ import com.solbemex.konzumweb.view.common.PickupLocationMapActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityModule_ContributeStoreMapActivity.PickupLocationMapActivitySubcomponent.class)
@@ -18,7 +18,7 @@ public abstract class ActivityModule_ContributeStoreMapActivity {
 
   @Binds
   @IntoMap
-  @ActivityKey(PickupLocationMapActivity.class)
+  @ClassKey(PickupLocationMapActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PickupLocationMapActivitySubcomponent.Builder builder);
 
   @FragmentScope

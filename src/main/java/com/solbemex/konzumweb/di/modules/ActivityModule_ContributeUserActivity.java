@@ -8,8 +8,8 @@ import com.solbemex.konzumweb.view.asliases.AliasActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityModule_ContributeUserActivity.AliasActivitySubcomponent.class)
@@ -18,7 +18,7 @@ public abstract class ActivityModule_ContributeUserActivity {
 
   @Binds
   @IntoMap
-  @ActivityKey(AliasActivity.class)
+  @ClassKey(AliasActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AliasActivitySubcomponent.Builder builder);
 
   @ActivityScope

@@ -8,8 +8,8 @@ import com.solbemex.konzumweb.view.common.WebViewActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.class)
@@ -18,7 +18,7 @@ public abstract class ActivityModule_ContributeWebViewActivity {
 
   @Binds
   @IntoMap
-  @ActivityKey(WebViewActivity.class)
+  @ClassKey(WebViewActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WebViewActivitySubcomponent.Builder builder);
 
   @ActivityScope

@@ -9,7 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityModule_ContributeZdravoljupciActivity.ZdravoljupciFragmentSubcomponent.class)
@@ -18,7 +18,7 @@ public abstract class ActivityModule_ContributeZdravoljupciActivity {
 
   @Binds
   @IntoMap
-  @FragmentKey(ZdravoljupciFragment.class)
+  @ClassKey(ZdravoljupciFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ZdravoljupciFragmentSubcomponent.Builder builder);
 
   @ActivityScope

@@ -1,6 +1,7 @@
 package com.solbemex.konzumweb.di.modules
 
 import com.google.gson.GsonBuilder
+import com.solbemex.konzumweb.BuildConfig
 import com.solbemex.konzumweb.KonzumApplication
 import com.solbemex.konzumweb.common.handlers.UserSessionHandler
 import com.solbemex.konzumweb.common.network.ErrorInterceptor
@@ -53,7 +54,7 @@ class NetworkClientModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit =
             Retrofit.Builder()
-                    .baseUrl("https://www.shop.example/")
+                    .baseUrl(BuildConfig.BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .client(okHttpClient)

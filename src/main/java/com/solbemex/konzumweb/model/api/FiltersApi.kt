@@ -11,7 +11,7 @@ interface FiltersApi {
 
     @GET("/web/api/v2/storefront/filters")
     fun getFilterCategories(
-        @Query("taxon_id") taxonId: String,
+        @Query("taxon_id") taxonId: String?,
         @Query("q") query: String? = null,
         @Query("promotion") promotion: Boolean? = null
     ): Observable<FiltersResponse>

@@ -23,6 +23,7 @@ class Checkout {
     var delivery_slot_view: DeliverySlot? = null
     var loyalty_card_view: MultiPlusCard? = MultiPlusCard()
     var special_instructions: String = ""
+    var shop_contact_view: ShopContact? = null
 
     // delivery message
     var delivery_message: String? = null

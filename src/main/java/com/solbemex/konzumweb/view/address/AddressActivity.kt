@@ -27,7 +27,7 @@ class AddressActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
 
     override val inputContext: AddressActivity = this
 
-    private lateinit var binding: AddressActivityBinding
+    internal lateinit var binding: AddressActivityBinding
 
     override val validFields: MutableSet<InputVariant> = mutableSetOf()
 
@@ -159,14 +159,14 @@ class AddressActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
         val address = Address()
 
         binding.apply {
-            address.firstname = firstName.text
-            address.lastname = lastName.text
-            address.phone = phoneNumber.text
-            address.city = city.text
-            address.zipcode = postNumber.text
-            address.street_name = street.text
-            address.house_number = streetHouseNumber.text
-            address.house_letter = streetHouseLetter.text
+            address.firstname = firstName.getText()
+            address.lastname = lastName.getText()
+            address.phone = phoneNumber.getText()
+            address.city = city.getText()
+            address.zipcode = postNumber.getText()
+            address.street_name = street.getText()
+            address.house_number = streetHouseNumber.getText()
+            address.house_letter = streetHouseLetter.getText()
         }
 
         address.type = (addressType ?: AddressActivity.address!!.type)

@@ -14,7 +14,7 @@ internal class AddressActivitySetupSuggestionClicksInlinedLetLambda2(
             activity,
             addressType,
             SuggestionType.STREET,
-            activity.binding.city.text
+            activity.binding.city.getText()
         )
         activity.startActivity(
             Intent(

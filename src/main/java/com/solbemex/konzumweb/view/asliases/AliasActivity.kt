@@ -98,7 +98,7 @@ class AliasActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener, I
         binding.lastName.setInputText(additionalUser!!.last_name)
         binding.email.setInputText(additionalUser!!.email)
         binding.addButton.text = getString(R.string.edit)
-        binding.simpleActionBar.title = getString(R.string.edit_additional_user)
+        binding.simpleActionBar.setTitle(getString(R.string.edit_additional_user))
         binding.username.visibility = View.GONE
     }
 

@@ -58,14 +58,14 @@ class AliasesActivity : BaseActivity()
 
   // viewModel
   private fun subscribeToViewModel() = userViewModel.run {
-    getAdditionalUsersResult().observe(this@AliasesActivity, Observer {
+    additionalUsersResult.observe(this@AliasesActivity, Observer {
       if (it != null) {
         additionalUsers.addAll(it)
         appendUsers(it)
         toggleEmptyStateLayout(!additionalUsers.isEmpty())
       }
     })
-    getAdditionalUserDeleted().observe(this@AliasesActivity, Observer {
+    additionalUserDeleted.observe(this@AliasesActivity, Observer {
       if (it != null) {
         var idx = -1
         additionalUsers.forEachIndexed { index, alias ->

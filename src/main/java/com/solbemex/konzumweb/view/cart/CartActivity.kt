@@ -80,7 +80,7 @@ class CartActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener {
             }
         })
 
-        cartViewModel.isLoading.observe(this, Observer<Boolean> { result ->
+        cartViewModel.isLoading().observe(this, Observer<Boolean> { result ->
             if (result != null) {
                 DialogHandler.toggleProgressDialog(supportFragmentManager, result)
             }
@@ -92,7 +92,7 @@ class CartActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener {
             }
         })
 
-        checkoutViewModel.isLoading.observe(this, Observer<Boolean> { result ->
+        checkoutViewModel.isLoading().observe(this, Observer<Boolean> { result ->
             if (result != null) {
                 DialogHandler.toggleProgressDialog(supportFragmentManager, result)
             }

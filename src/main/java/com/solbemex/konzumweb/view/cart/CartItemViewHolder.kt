@@ -100,7 +100,7 @@ class CartItemViewHolder(dataBinding: ViewDataBinding)
             enableFreeMode()
         } else {
             disableFreeMode()
-            binding.quantityStepperView.quantitySteppingEnabled = data.productCartItem.available
+            binding.quantityStepperView.setQuantitySteppingEnabled(data.productCartItem.available)
         }
     }
 
@@ -125,7 +125,7 @@ class CartItemViewHolder(dataBinding: ViewDataBinding)
 
         data.cartViewModel.setQuantity(
             CartApi.SetQuantityBody(
-                cart_item_id = data.productCartItem.id,
+                line_item_id = data.productCartItem.id,
                 quantity = currentQuantity
             )
         )
@@ -133,7 +133,7 @@ class CartItemViewHolder(dataBinding: ViewDataBinding)
 
     private fun setupQuantityStepper() {
         binding.quantityStepperView.setListener(this)
-        binding.quantityStepperView.quantityStep = data.productCartItem.quantity_step
+        binding.quantityStepperView.setQuantityStep(data.productCartItem.quantity_step)
 
         data.productCartItem.price_view.uom?.let {
             binding.quantityStepperView.setUom(it)
@@ -146,14 +146,14 @@ class CartItemViewHolder(dataBinding: ViewDataBinding)
     }
 
     private fun enableFreeMode() {
-        binding.quantityStepperView.quantitySteppingEnabled = false
+        binding.quantityStepperView.setQuantitySteppingEnabled(false)
         binding.priceView.visibility = View.GONE
         binding.loyaltyPointsWrapper.visibility = View.GONE
         binding.freeLabel.visibility = View.VISIBLE
     }
 
     private fun disableFreeMode() {
-        binding.quantityStepperView.quantitySteppingEnabled = true
+        binding.quantityStepperView.setQuantitySteppingEnabled(true)
         if (priceShouldBeDisplayed()) {
             binding.priceView.visibility = View.VISIBLE
         }
@@ -166,7 +166,7 @@ class CartItemViewHolder(dataBinding: ViewDataBinding)
             tags = data.productCartItem.tags
             name = data.productCartItem.product_name
             options = this@CartItemViewHolder.options
-            setListener(this@CartItemViewHolder)
+            listener = this@CartItemViewHolder
             imageUrl = data.productCartItem.image_url
             available = data.productCartItem.available
             averageWeight = data.productCartItem.average_weight
@@ -179,8 +179,8 @@ class CartItemViewHolder(dataBinding: ViewDataBinding)
         data.productCartItem.loyalty_product_views.forEach {
             val lpData = LoyaltyPointsView.LoyaltyPointsViewData(
                 points = it.loyalty_points,
-                colorString = it.loyalty_club_view.colour,
-                iconUrl = it.loyalty_club_view.coin_icon_url
+                pointsColor = it.loyalty_club_view.colour,
+                coinIconUrl = it.loyalty_club_view.coin_icon_url
             )
             listItemData.loyaltyPointsData.add(lpData)
         }

@@ -36,7 +36,7 @@ class CheckoutConfirmationActivity : BaseActivity(), SimpleActionBar.SimpleActio
     private lateinit var cartViewModel: CartViewModel
     private lateinit var checkoutViewModel: CheckoutViewModel
     private lateinit var binding: CheckoutConfirmationActivityBinding
-    private lateinit var checkout: Checkout
+    internal lateinit var checkout: Checkout
 
     private var priceBreakdownBottomSheetDialogFragment = PriceBreakdownBottomSheetDialogFragment()
 
@@ -140,6 +140,7 @@ class CheckoutConfirmationActivity : BaseActivity(), SimpleActionBar.SimpleActio
                     servicesOverviewData.items.add(servicesAddressDataItem)
                 }
             }
+            else -> {}
         }
 
         // prepare time slot
@@ -229,7 +230,7 @@ class CheckoutConfirmationActivity : BaseActivity(), SimpleActionBar.SimpleActio
             }
             paymentOptions?.paymentCard != null -> {
                 // new cards are sent without a card id
-                if (paymentOptions!!.paymentCard!!.isNew()) {
+                if (paymentOptions!!.paymentCard!!.isNew) {
                     checkoutViewModel.updateCheckoutStateToPayment(null, paymentOptions!!.paymentType!!.payment_method_id)
                 } else {
                     // existing cards are sent with their id

@@ -51,7 +51,7 @@ class CheckoutOfflinePaymentActivity : CheckoutOptionsListActivity() {
     }
 
     private fun subscribeToViewModel() {
-        checkoutViewModel.getOfflinePaymentMethodsResult().observe(this, Observer {
+        checkoutViewModel.offlinePaymentMethodsResult.observe(this, Observer {
             it?.let {
                 offlinePaymentMethods.clear()
                 offlinePaymentMethods.addAll(it.offline_payment_method_views)

@@ -57,7 +57,7 @@ class CheckoutOptionsActivity : BaseActivity(), SimpleActionBar.SimpleActionBarL
                 validateLocationSelection()
                 validateDateAndTimeSelection()
                 validateOverviewButton()
-                if (binding.additionalNotice.text.isEmpty()) {
+                if (binding.additionalNotice.getText().isEmpty()) {
                     binding.additionalNotice.setInputText(checkout.special_instructions)
                 }
 
@@ -69,7 +69,7 @@ class CheckoutOptionsActivity : BaseActivity(), SimpleActionBar.SimpleActionBarL
                 }
             }
         })
-        cartViewModel.isLoading.observe(this, Observer { loading ->
+        cartViewModel.isLoading().observe(this, Observer { loading ->
             loading?.let {
                 DialogHandler.toggleProgressDialog(supportFragmentManager, it)
             }
@@ -77,7 +77,7 @@ class CheckoutOptionsActivity : BaseActivity(), SimpleActionBar.SimpleActionBarL
         checkoutViewModel.stateChangeSuccessful.observe(this) {
             startActivity(Intent(this, CheckoutOverviewActivity::class.java))
         }
-        checkoutViewModel.isLoading.observe(this, Observer { loading ->
+        checkoutViewModel.isLoading().observe(this, Observer { loading ->
             loading?.let {
                 DialogHandler.toggleProgressDialog(supportFragmentManager, it)
             }

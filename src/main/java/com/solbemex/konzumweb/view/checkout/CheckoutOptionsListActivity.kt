@@ -9,19 +9,19 @@ import com.solbemex.konzumweb.view.customViews.SimpleActionBar
 abstract class CheckoutOptionsListActivity
     : BaseActivity(), CheckListItemView.CheckListItemListener, SimpleActionBar.SimpleActionBarListener {
 
-    abstract fun getCheckListView(): CheckListView
+    abstract val checkListView: CheckListView
 
-    abstract fun getSimpleActionBar(): SimpleActionBar
+    abstract val simpleActionBar: SimpleActionBar
 
     protected fun setupViewListeners() {
-        getSimpleActionBar().setListener(this@CheckoutOptionsListActivity)
-        getCheckListView().setListener(this@CheckoutOptionsListActivity)
+        simpleActionBar.setListener(this@CheckoutOptionsListActivity)
+        checkListView.setListener(this@CheckoutOptionsListActivity)
     }
 
     protected fun appendOption(checkListItem: CheckListItem, isSelected: Boolean) {
         val checkListItemView = CheckListItemView(this, null)
         checkListItemView.setData(checkListItem)
-        getCheckListView().addItem(checkListItem, isSelected)
+        checkListView.addItem(checkListItem, isSelected)
     }
 
     override fun actionBarBack() {

@@ -95,10 +95,10 @@ class CheckoutOverviewActivity : BaseActivity(), SimpleActionBar.SimpleActionBar
     })
 
     cartViewModel.cartResult.observe(this, Observer { refreshCheckoutState() })
-    cartViewModel.isLoading.observe(this, Observer { it?.let { loading -> DialogHandler.toggleProgressDialog(supportFragmentManager, loading) } })
+    cartViewModel.isLoading().observe(this, Observer { it?.let { loading -> DialogHandler.toggleProgressDialog(supportFragmentManager, loading) } })
     cartViewModel.error.observe(this, Observer { it?.let { resetCheckoutUiProperties() } })
 
-    checkoutViewModel.isLoading.observe(this, Observer { it?.let { DialogHandler.toggleProgressDialog(supportFragmentManager, it) } })
+    checkoutViewModel.isLoading().observe(this, Observer { it?.let { DialogHandler.toggleProgressDialog(supportFragmentManager, it) } })
 
     checkoutViewModel.removeMpcBonusSuccessful.observe(this, Observer {
       priceBreakdownBottomSheetDialogFragment.dismiss()

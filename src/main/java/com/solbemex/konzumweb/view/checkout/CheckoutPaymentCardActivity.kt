@@ -34,9 +34,9 @@ class CheckoutPaymentCardActivity : CheckoutOptionsListActivity(), PaymentCardLi
     private lateinit var checkoutViewModel: CheckoutViewModel
     private lateinit var binding: CheckoutPaymentCardActivityBinding
 
-    private val checkListView: CheckListView by lazy { binding.checkListView }
+    override val checkListView: CheckListView by lazy { binding.checkListView }
 
-    private val simpleActionBar: SimpleActionBar by lazy { binding.simpleActionBar }
+    override val simpleActionBar: SimpleActionBar by lazy { binding.simpleActionBar }
 
     private val newPaymentCardOptionId = "newPaymentCardOptionId"
 
@@ -56,7 +56,7 @@ class CheckoutPaymentCardActivity : CheckoutOptionsListActivity(), PaymentCardLi
     }
 
     private fun subscribeToViewModel() {
-        checkoutViewModel.isLoading.observe(this, Observer { showProgressDialog ->
+        checkoutViewModel.isLoading().observe(this, Observer { showProgressDialog ->
             showProgressDialog?.let {
                 DialogHandler.toggleProgressDialog(supportFragmentManager, showProgressDialog)
             }
@@ -73,14 +73,6 @@ class CheckoutPaymentCardActivity : CheckoutOptionsListActivity(), PaymentCardLi
                     }
             }
         })
-    }
-
-    override fun getSimpleActionBar(): SimpleActionBar {
-        return simpleActionBar
-    }
-
-    override fun getCheckListView(): CheckListView {
-        return checkListView
     }
 
     override fun checkListItemSelected(checkListItem: CheckListItem) {

@@ -64,7 +64,7 @@ class CheckoutPaymentOptionsActivity : BaseActivity(), CheckoutPaymentTypeActivi
     }
 
     private fun subscribeToViewModel() {
-        checkoutViewModel.getCheckoutResult().observe(this, Observer {
+        checkoutViewModel.checkoutResult.observe(this, Observer {
             if (it != null) {
                 checkout = it
                 setupLoyalty(checkout)

@@ -61,7 +61,7 @@ class CheckoutPaymentTypeActivity : CheckoutOptionsListActivity(){
 
         })
 
-        checkoutViewModel.isLoading.observe(this, Observer { isLoading ->
+        checkoutViewModel.isLoading().observe(this, Observer { isLoading ->
             isLoading?.let {
                 DialogHandler.toggleProgressDialog(supportFragmentManager, it)
             }
@@ -78,11 +78,11 @@ class CheckoutPaymentTypeActivity : CheckoutOptionsListActivity(){
 
     }
 
-    override fun getCheckListView(): CheckListView {
+    override val checkListView: CheckListView get() {
         return checkListViewLazy.value
     }
 
-    override fun getSimpleActionBar(): SimpleActionBar {
+    override val simpleActionBar: SimpleActionBar get() {
         return simpleActionBarLazy.value
     }
 

@@ -38,7 +38,7 @@ class CheckoutPaymentWebViewActivity : BaseActivity(), PaymentWebView.PaymentWeb
     }
 
     private fun subscribeToViewModel() {
-        checkoutViewModel.isLoading.observe(this, Observer { isLoading ->
+        checkoutViewModel.isLoading().observe(this, Observer { isLoading ->
             isLoading?.let { DialogHandler.toggleProgressDialog(supportFragmentManager, it) }
         })
     }

@@ -62,7 +62,7 @@ class CheckoutSuccessActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        checkoutViewModel.isLoading.observe(this, Observer { isLoading ->
+        checkoutViewModel.isLoading().observe(this, Observer { isLoading ->
             DialogHandler.toggleProgressDialog(supportFragmentManager, isLoading)
         })
 
@@ -93,14 +93,14 @@ class CheckoutSuccessActivity : BaseActivity() {
     private fun setupBonusDiscountView(couponCard: CouponCard) {
         binding.bonusDiscountView.visibility = View.VISIBLE
         val data = CheckoutBonusDiscountView.CheckoutBonusDiscountViewData(
-            collectedPoints = couponCard.carts_filed,
-            totalPoints = couponCard.carts_empty,
+            filledOrders = couponCard.carts_filed,
+            emptyOrders = couponCard.carts_empty,
             title = couponCard.title,
             subtitle = couponCard.subtitle,
-            discountValue = couponCard.headline,
-            discountCurrency = couponCard.description,
-            linkButtonText = couponCard.link_text,
-            linkUrlText = couponCard.link_url
+            headline = couponCard.headline,
+            description = couponCard.description,
+            linkText = couponCard.link_text,
+            linkUrl = couponCard.link_url
         )
         binding.bonusDiscountView.setData(data)
     }
@@ -137,10 +137,10 @@ class CheckoutSuccessActivity : BaseActivity() {
         val loyaltyClubPointsView = LoyaltyClubPointsView(this, null)
         loyaltyClubPointsView.setLoyaltyClubPointsData(
             LoyaltyClubPointsView.LoyaltyClubPointsViewData(
-                title = loyaltyClubSpentPoints.name,
+                name = loyaltyClubSpentPoints.name,
                 points = loyaltyClubSpentPoints.points_spent.toString(),
-                imgUrl = loyaltyClubSpentPoints.coin_icon_url,
-                cardColorRGB = loyaltyClubSpentPoints.colour
+                coinIconUrl = loyaltyClubSpentPoints.coin_icon_url,
+                colour = loyaltyClubSpentPoints.colour
             )
         )
         binding.loyaltySpentPointsWrapper.addView(loyaltyClubPointsView)
@@ -149,10 +149,10 @@ class CheckoutSuccessActivity : BaseActivity() {
         val loyaltyClubPointsView = LoyaltyClubPointsView(this, null)
         loyaltyClubPointsView.setLoyaltyClubPointsData(
             LoyaltyClubPointsView.LoyaltyClubPointsViewData(
-                title = loyaltyClubEarnedPoints.name,
+                name = loyaltyClubEarnedPoints.name,
                 points = loyaltyClubEarnedPoints.points.toString(),
-                imgUrl = loyaltyClubEarnedPoints.coin_icon_url,
-                cardColorRGB = loyaltyClubEarnedPoints.colour
+                coinIconUrl = loyaltyClubEarnedPoints.coin_icon_url,
+                colour = loyaltyClubEarnedPoints.colour
             )
         )
         binding.loyaltyEarnedPointsWrapper.addView(loyaltyClubPointsView)

@@ -80,14 +80,14 @@ class PickupLocationActivity : BaseActivity(), SimpleActionBar.SimpleActionBarLi
             finish()
         })
 
-        checkoutViewModel.isLoading.observe(this, Observer { isLoading ->
+        checkoutViewModel.isLoading().observe(this, Observer { isLoading ->
             DialogHandler.toggleProgressDialog(supportFragmentManager, isLoading)
         })
     }
 
     private fun storePickupLocationsResponseDataLocally(response: CheckoutApi.PickupLocationsBody) {
         cities.clear()
-        cities.addAll(response.cities)
+        cities.addAll(response.cities.filterNotNull())
 
         pickupLocations.clear()
         pickupLocations.addAll(response.pickup_location_views)

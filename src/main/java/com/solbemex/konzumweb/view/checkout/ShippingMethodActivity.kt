@@ -75,10 +75,10 @@ class ShippingMethodActivity : CheckoutOptionsListActivity() {
     }
 
 
-    override fun getCheckListView(): CheckListView = checkListViewDelegate
+    override val checkListView: CheckListView get() = checkListViewDelegate
 
 
-    override fun getSimpleActionBar(): SimpleActionBar = simpleActionBarDelegate
+    override val simpleActionBar: SimpleActionBar get() = simpleActionBarDelegate
 
     override fun checkListItemSelected(checkListItem: CheckListItem) {
         checkoutViewModel.selectShippingMethod(checkListItem.id)

@@ -82,8 +82,8 @@ class AddToListDialogFragment : BottomSheetDialogFragment(),
     }
 
     private fun setInputEditText() {
-        binding.listName.inputVariant = InputVariant.NEW_LIST
-        binding.listName.inputListener = this
+        binding.listName.setInputVariant(InputVariant.NEW_LIST)
+        binding.listName.setInputListener(this)
     }
 
     private fun setupRecycler() {
@@ -105,7 +105,7 @@ class AddToListDialogFragment : BottomSheetDialogFragment(),
 
     fun createNewList() {
         val newList = BuyingList()
-        newList.name = binding.listName.text
+        newList.name = binding.listName.getText()
         buyingListsViewModel.addToBuyingList(productId, newList)
         dismiss()
     }

@@ -33,12 +33,12 @@ class GiftProductViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewH
 
     private fun displayHeaderData() {
         val data = ListItemView.ListItemData().apply {
-            setTags(this@GiftProductViewHolder.data.product.tags)
-            setName(this@GiftProductViewHolder.data.product.name)
-            setImageUrl(this@GiftProductViewHolder.data.product.image_url)
-            setAvailable(this@GiftProductViewHolder.data.product.available)
-            setAverageWeight(this@GiftProductViewHolder.data.product.average_weight)
-            setCatchWeight(this@GiftProductViewHolder.data.product.catch_weight)
+            tags = this@GiftProductViewHolder.data.product.tags
+            name = this@GiftProductViewHolder.data.product.name
+            imageUrl = this@GiftProductViewHolder.data.product.image_url
+            available = this@GiftProductViewHolder.data.product.available
+            averageWeight = this@GiftProductViewHolder.data.product.average_weight
+            catchWeight = this@GiftProductViewHolder.data.product.catch_weight
         }
 
         binding.listItemView.setData(data)

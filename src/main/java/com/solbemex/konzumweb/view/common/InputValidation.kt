@@ -22,7 +22,7 @@ interface InputValidation : InputEditText.InputListener {
         viewControlledByInput?.let { Utils.toggleViewEnabled(it, false) }
 
         inputFieldsWithVariants.forEach {
-            it.first.inputVariant = it.second
+            it.first.setInputVariant(it.second)
             it.first.setInputListener(this)
         }
     }
@@ -32,8 +32,8 @@ interface InputValidation : InputEditText.InputListener {
         val passwordPair = passwordConfirmationFieldsPair
 
         val passTest = emailPair == null || emailPair.let {
-            if (it.first.text != it.second.text) {
-                it.second.errorText = inputContext.getString(R.string.email_mismatch)
+            if (it.first.getText() != it.second.getText()) {
+                it.second.setErrorText(inputContext.getString(R.string.email_mismatch))
                 false
             } else {
                 it.second.hideError()
@@ -42,8 +42,8 @@ interface InputValidation : InputEditText.InputListener {
         }
 
         val correctTest = passwordPair == null || passwordPair.let {
-            if (it.first.text != it.second.text) {
-                it.second.errorText = inputContext.getString(R.string.password_mismatch)
+            if (it.first.getText() != it.second.getText()) {
+                it.second.setErrorText(inputContext.getString(R.string.password_mismatch))
                 false
             } else {
                 it.second.hideError()

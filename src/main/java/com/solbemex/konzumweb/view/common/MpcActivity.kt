@@ -35,7 +35,7 @@ class MpcActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener {
     }
 
     private fun observeViewModel() {
-        userViewModel.getMultiPlusCardResponse().observe(this, Observer { card ->
+        userViewModel.multiPlusCardResponse.observe(this, Observer { card ->
             card?.let {
                 binding.simpleActionBar.setTitle(getString(R.string.multiplus_card))
             }

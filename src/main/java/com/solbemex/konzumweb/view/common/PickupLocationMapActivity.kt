@@ -49,12 +49,12 @@ class PickupLocationMapActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
 
         initiallyHideBottomLayout()
         binding.activity = this
-        binding.simpleActionBar.listener = this
+        binding.simpleActionBar.setListener(this)
         binding.city.disableInputAndSetClickListener { startCityActivity() }
         binding.mapView.onCreate(savedInstanceState)
         setupGoogleMap()
         subscribeToViewModel()
-        binding.simpleActionBar.listener = this
+        binding.simpleActionBar.setListener(this)
     }
 
     private fun initiallyHideBottomLayout() {
@@ -66,7 +66,7 @@ class PickupLocationMapActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
     private fun subscribeToViewModel() {
         checkoutViewModel.pickupLocationsResult.observe(this, Observer { body ->
             body?.let {
-                binding.city.inputText = it.selected_city
+                binding.city.setInputText(it.selected_city)
                 handlePickupLocationResults(it)
             }
         })
@@ -93,9 +93,9 @@ class PickupLocationMapActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
         selectedCity = body.selected_city
         selectedPickupLocation = body.pickup_location_views.find { it.id == body.selected_pickup_location_id }
 
-        binding.city.inputText = body.selected_city
+        binding.city.setInputText(body.selected_city)
         cities.clear()
-        cities.addAll(body.cities)
+        cities.addAll(body.cities.filterNotNull())
         mapMarkers.clear()
         googleMap?.clear()
 
@@ -264,7 +264,7 @@ class PickupLocationMapActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
     //UI INTERACTIONS
 
     private fun displayStoreData(pickupLocation: PickupLocation) {
-        binding.store.inputText = pickupLocation.address
+        binding.store.setInputText(pickupLocation.address)
         showBottomLayout()
         binding.storeName.text = pickupLocation.name
         binding.storeAddress.text = pickupLocation.address

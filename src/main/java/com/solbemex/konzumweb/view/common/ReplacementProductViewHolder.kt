@@ -43,12 +43,12 @@ class ReplacementProductViewHolder(dataBinding: ViewDataBinding)
 
     private fun displayHeaderData() {
         val data = ListItemView.ListItemData().apply {
-            setTags(this@ReplacementProductViewHolder.data.product.tags)
-            setName(this@ReplacementProductViewHolder.data.product.name)
-            setImageUrl(this@ReplacementProductViewHolder.data.product.image_url)
-            setAvailable(this@ReplacementProductViewHolder.data.product.available)
-            setAverageWeight(this@ReplacementProductViewHolder.data.product.average_weight)
-            setCatchWeight(this@ReplacementProductViewHolder.data.product.catch_weight)
+            tags = this@ReplacementProductViewHolder.data.product.tags
+            name = this@ReplacementProductViewHolder.data.product.name
+            imageUrl = this@ReplacementProductViewHolder.data.product.image_url
+            available = this@ReplacementProductViewHolder.data.product.available
+            averageWeight = this@ReplacementProductViewHolder.data.product.average_weight
+            catchWeight = this@ReplacementProductViewHolder.data.product.catch_weight
             PriceHandler.preparePricesForListItemData(this@ReplacementProductViewHolder.data.product, this)
         }
 

@@ -25,7 +25,7 @@ class CouponInputViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewH
 
         binding.confirmButton.setOnClickListener{
             if (::listener.isInitialized) {
-                listener.couponManualInputConfirmed(binding.input.text)
+                listener.couponManualInputConfirmed(binding.input.getText())
             }
         }
 

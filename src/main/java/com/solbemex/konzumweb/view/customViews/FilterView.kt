@@ -105,7 +105,7 @@ class FilterView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
 
     fun addFilterItem(filterItem: FilterItem, isChecked: Boolean = false) {
         val filterItemView = FilterItemView(context, null)
-        filterItemView.setData(mode, filterItem, this, isInitialCheckedState = isChecked)
+        filterItemView.setData(mode, filterItem, this, isChecked = isChecked)
         filterItemContainer.addView(filterItemView)
     }
 

@@ -49,7 +49,7 @@ class PaymentCardListView(context: Context, attributeSet: AttributeSet?) : Frame
             val v = cardContainer.getChildAt(i)
             if (v is PaymentCardView) {
                 val paymentCardView: PaymentCardView = v
-                if (paymentCardView.getPaymentCard().id == paymentCard.id && !paymentCardView.getPaymentCard().is_expired) {
+                if (paymentCardView.paymentCard.id == paymentCard.id && !paymentCardView.paymentCard.is_expired) {
                     paymentCardView.select()
                 } else {
                     paymentCardView.deselect()

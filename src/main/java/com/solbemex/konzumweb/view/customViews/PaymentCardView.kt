@@ -57,7 +57,7 @@ class PaymentCardView constructor(context: Context, attrs: AttributeSet?) : Rela
             // the card icon is optional; load failures are ignored
         }
 
-        if(paymentCard.is_expired())
+        if(paymentCard.is_expired)
             setExpired()
     }
 

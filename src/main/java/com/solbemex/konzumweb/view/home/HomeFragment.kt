@@ -213,7 +213,7 @@ class HomeFragment : BaseFragment(), WidgetView.WidgetListener, RecyclerViewPagi
 
     private fun setupWidgets(activeLoyaltyClubWidgets: List<WidgetItem>) {
         binding.widgetContainer.removeAllViews()
-        if (!CacheHandler.widgetsInitialized) {
+        if (!CacheHandler.getWidgetsInitialized()) {
             CacheHandler.cacheActiveWidgets(
                 listOf(
                     WidgetItem(MenuItemType.SHOPS),
@@ -235,7 +235,7 @@ class HomeFragment : BaseFragment(), WidgetView.WidgetListener, RecyclerViewPagi
     }
 
     private fun renderActiveWidgets(activeLoyaltyClubWidgets: List<WidgetItem>) {
-        for (widget in CacheHandler.activeWidgets)
+        for (widget in CacheHandler.getActiveWidgets())
             if (widget.menuItemType == MenuItemType.LOYALTY_CLUB) {
                 if (activeLoyaltyClubWidgets.contains(widget))
                     addWidget(widget)

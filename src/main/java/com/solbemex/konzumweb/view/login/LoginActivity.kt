@@ -75,7 +75,7 @@ class LoginActivity : BaseLoginActivity(), InputValidation {
     }
 
     private fun subscribeToViewModel() {
-        viewModel.isLoading.observe(this, Observer {
+        viewModel.isLoading().observe(this, Observer {
             it?.let {
                 DialogHandler.toggleProgressDialog(supportFragmentManager, it)
             }
@@ -93,7 +93,7 @@ class LoginActivity : BaseLoginActivity(), InputValidation {
     }
 
     fun login() {
-        viewModel.login(binding.email.text, binding.password.text)
+        viewModel.login(binding.email.getText(), binding.password.getText())
     }
 
     fun startResetPassword() {

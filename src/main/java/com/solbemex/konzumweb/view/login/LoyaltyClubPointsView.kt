@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.solbemex.konzumweb.R
 import com.squareup.picasso.Picasso
 
-class LoyaltyClubPointsView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
+class LoyaltyClubPointsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     init {
         val inflater =

@@ -58,7 +58,7 @@ class PasswordResetActivity : BaseLoginActivity(), InputValidation {
 
     private fun subscribeToViewModel() {
         loginViewModel.run {
-            isLoading.observe(this@PasswordResetActivity, Observer {
+            isLoading().observe(this@PasswordResetActivity, Observer {
                 it?.let { DialogHandler.toggleProgressDialog(supportFragmentManager, it) }
             })
 
@@ -73,7 +73,7 @@ class PasswordResetActivity : BaseLoginActivity(), InputValidation {
 
     fun resetPassword() {
         token?.let {
-            loginViewModel.resetPassword(binding.password.text, it)
+            loginViewModel.resetPassword(binding.password.getText(), it)
         }
     }
 

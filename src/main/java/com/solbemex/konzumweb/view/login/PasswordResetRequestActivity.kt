@@ -55,13 +55,13 @@ class PasswordResetRequestActivity : BaseLoginActivity(), InputValidation {
                 it?.let { binding.successNotification.visibility = View.VISIBLE }
             })
 
-            isLoading.observe(this@PasswordResetRequestActivity, Observer {
+            isLoading().observe(this@PasswordResetRequestActivity, Observer {
                 it?.let { DialogHandler.toggleProgressDialog(supportFragmentManager, it) }
             })
         }
     }
 
     fun requestPasswordReset() {
-        viewModel.requestPasswordReset(binding.email.text)
+        viewModel.requestPasswordReset(binding.email.getText())
     }
 }

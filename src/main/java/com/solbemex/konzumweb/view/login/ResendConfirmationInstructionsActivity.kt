@@ -57,7 +57,7 @@ class ResendConfirmationInstructionsActivity : BaseActivity(), InputValidation {
                 binding.successNotification.visibility = View.VISIBLE
             }
         })
-        loginViewModel.isLoading.observe(
+        loginViewModel.isLoading().observe(
             this,
             Observer {
                 it?.let { isLoading ->
@@ -69,7 +69,7 @@ class ResendConfirmationInstructionsActivity : BaseActivity(), InputValidation {
 
     // region click handlers
     fun resendConfirmationInstructions() {
-        loginViewModel.resendConfirmationInstructions(binding.email.text)
+        loginViewModel.resendConfirmationInstructions(binding.email.getText())
     }
     // endregion
 }

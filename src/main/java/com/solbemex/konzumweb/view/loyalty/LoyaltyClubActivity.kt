@@ -70,12 +70,12 @@ class LoyaltyClubActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListe
                 binding.simpleActionBar.enableCartButton(this.userIsSignedIn)
             }
         })
-        loyaltyClubsViewModel.getLoyaltyClubScreenPropertiesResult().observe(this, Observer {
+        loyaltyClubsViewModel.loyaltyClubScreenPropertiesResult.observe(this, Observer {
             setScreenProperties(it)
             screenProperties = it
         })
         // Once the club shows up among the user's clubs, switch to the member screen
-        loyaltyClubsViewModel.getJoinLoyaltyClubResult().observe(this, Observer {
+        loyaltyClubsViewModel.joinLoyaltyClubResult.observe(this, Observer {
             if (it.current_loyalty_clubs[loyaltyClubSlug] != null) {
                 val intent = LoyaltyClubMemberActivity.buildIntent(this, loyaltyClubSlug)
                 startActivity(intent)

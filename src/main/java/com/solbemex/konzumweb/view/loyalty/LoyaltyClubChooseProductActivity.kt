@@ -127,7 +127,7 @@ class LoyaltyClubChooseProductActivity : BaseActivity(), SimpleActionBar.SimpleA
         primaryColor = intent.getStringExtra(primaryColorKey)!!
         secondaryColor = intent.getStringExtra(secondaryColorKey)!!
         loyaltyIconUrl = intent.getStringExtra(loyaltyIconUrlKey)!!
-        binding.simpleActionBar.listener = this
+        binding.simpleActionBar.setListener(this)
         binding.simpleActionBar.setLoyaltyMode(
             primaryColor,
             resources.getString(R.string.choose_product),
@@ -142,7 +142,7 @@ class LoyaltyClubChooseProductActivity : BaseActivity(), SimpleActionBar.SimpleA
     }
 
     private fun subscribeToViewModel() {
-        loyaltyClubsViewModel.getProductOptionsResponse().observe(this, Observer<Pair<List<ProductCategoryListItem>, Meta>> { response ->
+        loyaltyClubsViewModel.productOptionsResponse.observe(this, Observer<Pair<List<ProductCategoryListItem>, Meta>> { response ->
             points = response.second.current_loyalty_clubs[loyaltyClubSlug]!!
             val products = response.first
             adapter().clearDataSet()
@@ -154,7 +154,7 @@ class LoyaltyClubChooseProductActivity : BaseActivity(), SimpleActionBar.SimpleA
                 isLoading
             )
         })
-        cartViewModel.getCartResult().observe(this, Observer<Cart> { getProductOptions() })
+        cartViewModel.cartResult.observe(this, Observer<Cart> { getProductOptions() })
         cartViewModel.isLoading().observe(this, Observer<Boolean> { isLoading ->
             DialogHandler.toggleProgressDialog(
                 supportFragmentManager,

@@ -160,7 +160,7 @@ class LoyaltyClubMemberActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
             getString(R.string.no),
             { loyaltyClubsViewModel.leaveLoyaltyClub(loyaltyClubSlug) },
             {},
-            mainColor = Color.parseColor(properties.colour)
+            buttonColor = Color.parseColor(properties.colour)
         )
     }
 

@@ -42,7 +42,7 @@ class MailboxActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
     }
     
     private fun setupActionBar() {
-        binding.actionBar.listener = this
+        binding.actionBar.setListener(this)
     }
     
     private fun setupRecycler() {

@@ -52,7 +52,7 @@ class MainActivity : BaseActivity(), MainActionBar.MainActionBarListener, MenuHa
         subscribeToViewModel()
         setupMenuWidth()
         loadMenuFragment()
-        binding.mainActionBar.setListener(this)
+        binding.mainActionBar.listener = this
         userViewModel.checkUserSignInStatus()
         loadHomeFragment(HomeFragment())
         handleDeepLink()

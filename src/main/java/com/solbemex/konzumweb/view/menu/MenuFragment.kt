@@ -71,7 +71,7 @@ class MenuFragment : BaseFragment(), MenuHeaderView.MenuHeaderListener, MenuItem
     private val activeLoyaltyClubs : MutableList<LoyaltyClubsApi.ActiveLoyaltyClub> = mutableListOf()
     private val memberLoyaltyClubs: MutableMap<String, String> = mutableMapOf()
     private lateinit var binding: MenuFragmentBinding
-    private lateinit var menuFragmentListener: MenuFragmentListener
+    internal lateinit var menuFragmentListener: MenuFragmentListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         userViewModel = ViewModelProvider(this, viewModelFactory).get(UserViewModel::class.java)
@@ -308,7 +308,7 @@ class MenuFragment : BaseFragment(), MenuHeaderView.MenuHeaderListener, MenuItem
             }
 
             PROFILE -> {
-                ProfileActivity.setPersonalDataListener(this)
+                ProfileActivity.personalDataListener = this
                 launchActivity(ProfileActivity::class.java)
             }
 
@@ -348,7 +348,7 @@ class MenuFragment : BaseFragment(), MenuHeaderView.MenuHeaderListener, MenuItem
                 val taxon = Taxon()
                 taxon.name = getString(R.string.sales)
                 taxon.id = ""
-                fireFragmentCallback(ProductListFragment.build(taxon, getSalesProducts = true))
+                fireFragmentCallback(ProductListFragment.build(taxon, isPromotion = true))
             }
 
             else -> {}

@@ -75,7 +75,7 @@ class OrderDetailsActivity : BaseActivity(), SimpleActionBar.SimpleActionBarList
     // MARK: - Subscriptions
 
     private fun subscribeToViewModel() {
-        userViewModel.getOrderDetailsResult().observe(this) { orderDetails ->
+        userViewModel.orderDetailsResult.observe(this) { orderDetails ->
             orderDetails?.let {
                 this.orderDetails = it
                 binding.actionBar.setTitle("BR. NR. ${this.orderDetails.number}")
@@ -85,12 +85,12 @@ class OrderDetailsActivity : BaseActivity(), SimpleActionBar.SimpleActionBarList
         userViewModel.isLoading().observe(this) { isLoading ->
             isLoading?.let { DialogHandler.toggleProgressDialog(supportFragmentManager, it) }
         }
-        buyingListsViewModel.getCopyOrderToBuyingListResult().observe(this) { buyingList ->
+        buyingListsViewModel.copyOrderToBuyingListResult.observe(this) { buyingList ->
             buyingList?.let {
                 Toast.makeText(this, getString(R.string.order_added_to_buying_list), Toast.LENGTH_SHORT).show()
             }
         }
-        userViewModel.getAddOrderToCartResult().observe(this) { cart ->
+        userViewModel.addOrderToCartResult.observe(this) { cart ->
             cart?.let { Toast.makeText(this, getString(R.string.order_added_to_cart), Toast.LENGTH_SHORT).show() }
         }
     }

@@ -84,7 +84,7 @@ class OrderItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewHol
     }
 
     private fun displayHeaderData() {
-        binding.listItemView.data = ListItemView.ListItemData().apply {
+        binding.listItemView.setData(ListItemView.ListItemData().apply {
             id = data.productCartItem.product_id
             tags = data.productCartItem.tags
             name = data.productCartItem.product_name
@@ -96,7 +96,7 @@ class OrderItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewHol
             catchWeight = data.productCartItem.catch_weight
 
             PriceHandler.preparePricesForListItemData(data.productCartItem, this)
-        }
+        })
     }
 
     private fun formatQuantity(): String {

@@ -53,7 +53,7 @@ class OrdersArchiveFragment : BaseFragment(), OrderViewHolder.OrderActionListene
     }
 
     private fun getOrders() {
-        userViewModel.getOrders(OrderType.archived, currentPage, searchTerm = binding.searchEditText.text.toString())
+        userViewModel.getOrders(OrderType.archived, currentPage, query = binding.searchEditText.text.toString())
     }
 
     private fun setupRecycler() {
@@ -116,7 +116,7 @@ class OrdersArchiveFragment : BaseFragment(), OrderViewHolder.OrderActionListene
         adapter().clearDataSet()
         currentPage = 1
         lockPaging()
-        userViewModel.getOrders(OrderType.archived, currentPage, searchTerm = binding.searchEditText.text.toString())
+        userViewModel.getOrders(OrderType.archived, currentPage, query = binding.searchEditText.text.toString())
     }
 
     private val searchTextWatcher = object : TextWatcher {

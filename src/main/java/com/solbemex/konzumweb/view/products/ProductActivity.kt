@@ -68,7 +68,7 @@ class ProductActivity : BaseActivity(), SecondaryActionBar.SecondaryActionBarLis
     private var userRating = 0
 
     private var meta: Meta = Meta()
-    private lateinit var product : Product
+    internal lateinit var product : Product
     private var productId: String? = null
 
     private var currentQuantity = 1
@@ -92,7 +92,7 @@ class ProductActivity : BaseActivity(), SecondaryActionBar.SecondaryActionBarLis
             productsViewModel.getProductById(productId!!)
         }
 
-        binding.secondaryActionBar.setListener(this)
+        binding.secondaryActionBar.listener = this
         cartViewModel.subscribeToMetaEvents(this)
         userViewModel.checkUserSignInStatus()
     }

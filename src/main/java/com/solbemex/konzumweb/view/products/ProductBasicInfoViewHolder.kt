@@ -136,7 +136,7 @@ class ProductBasicInfoViewHolder(dataBinding: ViewDataBinding) :
 
 
         binding.pageIndicator.attachToRecyclerView(binding.imageRecyclerView)
-        binding.pageIndicator.itemCount = product.image_views.size
+        binding.pageIndicator.setItemCount(product.image_views.size)
 
     }
 

@@ -171,7 +171,7 @@ class ProductCategoryListViewHolder(dataBinding: ViewDataBinding) : DynamicRecyc
         data.productCategoryListItem.loyalty_product_views.forEach { loyaltyProductView ->
             val loyaltyPointsViewData = LoyaltyPointsView.LoyaltyPointsViewData(
                     points = loyaltyProductView.loyalty_points,
-                    color = loyaltyProductView.loyalty_club_view.colour,
+                    pointsColor = loyaltyProductView.loyalty_club_view.colour,
                     coinIconUrl = loyaltyProductView.loyalty_club_view.coin_icon_url
             )
             listItemData.loyaltyPointsData.add(loyaltyPointsViewData)

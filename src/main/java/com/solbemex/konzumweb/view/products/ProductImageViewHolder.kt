@@ -20,7 +20,7 @@ class ProductImageViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerView
     data class ProductImageViewHolderData(var image: Image, var listener: ProductImageListener)
     
     interface ProductImageListener {
-        fun onImageClick(imageUrl: String?)
+        fun onImageClick(imageUrl: String)
     }
     
     override fun onBind(context: Context, data: Any?) {

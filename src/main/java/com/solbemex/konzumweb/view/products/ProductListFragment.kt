@@ -127,18 +127,18 @@ class ProductListFragment : BaseFragment(), FilterActivity.FilterListener, Recyc
             if (items?.isNotEmpty() == true) unlockPaging()
         })
 
-        productsViewModel.isLoading.observe(viewLifecycleOwner, Observer {
+        productsViewModel.isLoading().observe(viewLifecycleOwner, Observer {
             it?.let{ toggleProgressBar(it) }
         })
 
-        cartViewModel.isLoading.observe(viewLifecycleOwner, Observer {
+        cartViewModel.isLoading().observe(viewLifecycleOwner, Observer {
             it?.let{ DialogHandler.toggleProgressDialog(fragmentManager!!, it) }
         })
     }
 
     private fun getProducts() {
         val taxonList = mutableListOf(taxon.id)
-        val sortType = if (isSearch) CacheHandler.searchSortType else CacheHandler.sortType
+        val sortType = if (isSearch) CacheHandler.getSearchSortType() else CacheHandler.getSortType()
         productsViewModel.getProducts(taxonList, sortType, currentPage, itemsPerPage, filterItems, isSearch, isPromotion, query, scope, scopeTag)
     }
 
@@ -152,8 +152,8 @@ class ProductListFragment : BaseFragment(), FilterActivity.FilterListener, Recyc
     }
 
     fun filter() {
-        FilterActivity.setListener(this)
-        startActivity(FilterActivity.buildIntent(requireContext(), filterItems, taxon.id, query, isPromotion = isPromotion, isSearch = isSearch, scopeTag = scopeTag))
+        FilterActivity.listener = this
+        startActivity(FilterActivity.buildIntent(requireContext(), filterItems, taxon.id, query, isPromotion = isPromotion, isSearch = isSearch, tag = scopeTag))
     }
 
     override fun filterItemsChecked(checkedItems: MutableList<FilterItem>) {

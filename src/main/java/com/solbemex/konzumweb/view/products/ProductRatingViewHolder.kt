@@ -35,7 +35,7 @@ class ProductRatingViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
 
     private fun subscribeToViewModel() {
         if (context is LifecycleOwner) {
-            data.productsViewModel.isLoading.observe(context as LifecycleOwner, Observer {
+            data.productsViewModel.isLoading().observe(context as LifecycleOwner, Observer {
                 if (it != null) {
                     toggleProgressBar(it)
                 }
@@ -71,7 +71,7 @@ class ProductRatingViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
     }
 
     fun postProductRating() {
-        data.productsViewModel.postProductRating(data.product.id, binding.editRatingView.rating)
+        data.productsViewModel.postProductRating(data.product.id, binding.editRatingView.getRating())
     }
 
     override fun ratingSelected(rating: Int) {

@@ -67,8 +67,8 @@ class ReportIncorrectInfoActivity : BaseActivity(), InputEditText.InputListener,
     fun cancelReport() = finish()
 
     fun sendReport() {
-        if (isSignedIn) productsViewModel.postProductReport(productId, binding.report.text)
-        else productsViewModel.postProductReport(productId, binding.report.text, binding.email.text)
+        if (isSignedIn) productsViewModel.postProductReport(productId, binding.report.getText())
+        else productsViewModel.postProductReport(productId, binding.report.getText(), binding.email.getText())
     }
 
     /* InputListener */

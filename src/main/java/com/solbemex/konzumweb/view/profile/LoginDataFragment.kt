@@ -116,7 +116,7 @@ class LoginDataFragment : BaseFragment(), InputValidation {
     }
 
     private fun loginDataUpdated() {
-        email = binding.email.text
+        email = binding.email.getText()
         binding.password.setInputText("")
         binding.confirmPassword.setInputText("")
         modifiedEditTexts.clear()
@@ -154,7 +154,7 @@ class LoginDataFragment : BaseFragment(), InputValidation {
     }
 
     fun updateLoginData() {
-        userViewModel.updateUserCredentials(binding.email.text, binding.password.text)
+        userViewModel.updateUserCredentials(binding.email.getText(), binding.password.getText())
     }
 
     override fun activateInputValidation() {

@@ -45,7 +45,7 @@ class PersonalDataActivity : BaseActivity(), PersonalDataFragment.PersonalDataLi
     }
 
     private fun subscribeToViewModel() {
-        userViewModel.getUserDataResult()
+        userViewModel.userDataResult
             .observe(this, Observer { userDataResponse ->
                 loadPersonalDataFragment(userDataResponse)
             })

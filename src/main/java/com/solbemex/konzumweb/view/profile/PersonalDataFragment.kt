@@ -121,7 +121,7 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
 
         binding.fragment = this
         activateInputValidation()
-        binding.genderSelector.listener = genderListener
+        binding.genderSelector.setListener(genderListener)
         binding.genderSelector.canDeselect(true)
         binding.dateOfBirth.disableInputAndSetClickListener { showBirthDatePickerDialog() }
 
@@ -148,7 +148,7 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
 
         binding.street.disableInputAndSetClickListener {
             AddressSuggestionsActivity.prepare(this, AddressType.contact, SuggestionType.STREET,
-                    binding.city.text)
+                    binding.city.getText())
             startActivity(Intent(requireContext(), AddressSuggestionsActivity::class.java))
         }
     }
@@ -272,48 +272,48 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
 
     fun updateUserData() {
         val newUser = User().apply {
-            first_name = binding.name.text
-            last_name = binding.surname.text
-            phone_number = binding.phone.text
+            first_name = binding.name.getText()
+            last_name = binding.surname.getText()
+            phone_number = binding.phone.getText()
 
             if (isCorporateUser()) {
-                company_name = binding.companyName.text
-                personal_id_number = binding.oib.text
+                company_name = binding.companyName.getText()
+                personal_id_number = binding.oib.getText()
             } else {
-                date_of_birth = binding.dateOfBirth.text
+                date_of_birth = binding.dateOfBirth.getText()
                 gender = this@PersonalDataFragment.gender
             }
         }
 
         val newAddress = Address().apply {
-            city = binding.city.text
-            zipcode = binding.postcode.text
-            street_name = binding.street.text
-            house_number = binding.houseNumber.text
-            house_letter = binding.houseLetter.text
+            city = binding.city.getText()
+            zipcode = binding.postcode.getText()
+            street_name = binding.street.getText()
+            house_number = binding.houseNumber.getText()
+            house_letter = binding.houseLetter.getText()
         }
 
         userViewModel.updateUserData(newUser, newAddress)
     }
 
     private fun userDataUpdated() {
-        user.first_name = binding.name.text
-        user.last_name = binding.surname.text
-        user.phone_number = binding.phone.text
+        user.first_name = binding.name.getText()
+        user.last_name = binding.surname.getText()
+        user.phone_number = binding.phone.getText()
 
         if (isCorporateUser()) {
-            user.company_name = binding.companyName.text
-            user.personal_id_number = binding.oib.text
+            user.company_name = binding.companyName.getText()
+            user.personal_id_number = binding.oib.getText()
         } else {
-            user.date_of_birth = binding.dateOfBirth.text
+            user.date_of_birth = binding.dateOfBirth.getText()
             user.gender = gender
         }
 
-        contactAddress.city = binding.city.text
-        contactAddress.zipcode = binding.postcode.text
-        contactAddress.street_name = binding.street.text
-        contactAddress.house_number = binding.houseNumber.text
-        contactAddress.house_letter = binding.houseLetter.text
+        contactAddress.city = binding.city.getText()
+        contactAddress.zipcode = binding.postcode.getText()
+        contactAddress.street_name = binding.street.getText()
+        contactAddress.house_number = binding.houseNumber.getText()
+        contactAddress.house_letter = binding.houseLetter.getText()
 
         resetInput()
 

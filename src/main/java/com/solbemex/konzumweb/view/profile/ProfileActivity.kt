@@ -69,7 +69,7 @@ class ProfileActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
 
     private fun setFragmentArguments() {
         val personalDataFragment = PersonalDataFragment.build(user, contactAddress)
-        personalDataFragment.setPersonalDataListener(this)
+        personalDataFragment.personalDataListener = this
         val loginDataFragment = LoginDataFragment.build(user.email)
         val multiPlusCardFragment = MultiPlusCardFragment()
 

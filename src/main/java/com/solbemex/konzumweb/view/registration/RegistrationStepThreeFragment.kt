@@ -217,12 +217,12 @@ class RegistrationStepThreeFragment : BaseRegistrationFragment(), InputEditText.
     }
 
     fun signUp() {
-        viewModel.signUp(binding.email.text, binding.password.text)
+        viewModel.signUp(binding.email.getText(), binding.password.getText())
     }
 
     override fun inputChanged(inputVariant: InputVariant, isValid: Boolean) {
-        val emailsMatch = binding.email.text == binding.repeatEmail.text
-        val passwordsMatch = binding.password.text == binding.repeatPassword.text
+        val emailsMatch = binding.email.getText() == binding.repeatEmail.getText()
+        val passwordsMatch = binding.password.getText() == binding.repeatPassword.getText()
         if (!emailsMatch) {
             binding.repeatEmail.setErrorText(getString(R.string.email_mismatch))
         } else {

@@ -27,7 +27,7 @@ class ScanActivity : BaseActivity(), BarcodeReaderFragment.BarcodeReaderListener
 
         binding = DataBindingUtil.setContentView(this, R.layout.scan_activity)
         binding.activity = this
-        binding.actionBar.listener = this
+        binding.actionBar.setListener(this)
 
         setupBottomSheetBehavior()
         loadScannerFragment()
@@ -67,7 +67,7 @@ class ScanActivity : BaseActivity(), BarcodeReaderFragment.BarcodeReaderListener
 
     private fun loadScanListFragment() {
         scanListFragment = ScanListFragment()
-        scanListFragment.listener = this
+        scanListFragment.setListener(this)
 
         supportFragmentManager.beginTransaction().replace(
                 R.id.scan_list_fragment_container,

@@ -25,24 +25,24 @@ class ScanItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewHold
 
         displayHeaderData()
 
-        binding.quantityStepperView.listener = this
+        binding.quantityStepperView.setListener(this)
         updateProductQuantity()
         data.product.price_view.uom?.let {
-            binding.quantityStepperView.uom = it
+            binding.quantityStepperView.setUom(it)
         }
 
-        binding.priceView.price = PriceHandler.getDisplayPrice(data.product)
-        binding.quantityStepperView.quantitySteppingEnabled = data.product.available
+        binding.priceView.setPrice(PriceHandler.getDisplayPrice(data.product))
+        binding.quantityStepperView.setQuantitySteppingEnabled(data.product.available)
         Utils.toggleViewEnabled(binding.priceView, data.product.available)
     }
 
     private fun setupPrice() {
         val promotionView = data.product.promotion_view
         if (promotionView != null) {
-            binding.priceView.price = promotionView.price_view
+            binding.priceView.setPrice(promotionView.price_view)
         }
         else {
-            binding.priceView.price = data.product.price_view
+            binding.priceView.setPrice(data.product.price_view)
         }
     }
 
@@ -63,7 +63,7 @@ class ScanItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewHold
             available = data.product.available
             PriceHandler.preparePricesForListItemData(data.product, this)
         }.also {
-            binding.listItemView.data = it
+            binding.listItemView.setData(it)
         }
     }
 
@@ -84,7 +84,7 @@ class ScanItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewHold
 
     private fun updateProductQuantity() {
         ScanListHandler.getScannedProductQuantity(data.product)?.let {
-            binding.quantityStepperView.quantity = it
+            binding.quantityStepperView.setQuantity(it)
         }
     }
 

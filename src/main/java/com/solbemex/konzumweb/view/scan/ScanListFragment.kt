@@ -102,7 +102,7 @@ class ScanListFragment : BaseFragment(), ScanItemViewHolder.ScanItemViewHolderLi
             appendScannedItems()
         })
 
-        productsViewModel.isLoading.observe(viewLifecycleOwner, Observer {
+        productsViewModel.isLoading().observe(viewLifecycleOwner, Observer {
             if (it != null) DialogHandler.toggleProgressDialog(childFragmentManager, it)
         })
 
@@ -111,7 +111,7 @@ class ScanListFragment : BaseFragment(), ScanItemViewHolder.ScanItemViewHolderLi
         })
 
 
-        cartViewModel.isLoading.observe(viewLifecycleOwner, Observer {
+        cartViewModel.isLoading().observe(viewLifecycleOwner, Observer {
             if (it != null) DialogHandler.toggleProgressDialog(childFragmentManager, it)
         })
         cartViewModel.cartResult.observe(viewLifecycleOwner, Observer {

@@ -45,7 +45,7 @@ class MultipleItemsViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
             if(it.hasMpcValue()) {
                 setMpcTextColor(binding.subtitleOne)
             }
-            if (!it.isAvailable) Utils.setGreyScaleImage(binding.imageOne)
+            if (!it.isAvailable()) Utils.setGreyScaleImage(binding.imageOne)
             else Utils.removeGreyScaleImage(binding.imageOne)
         }
     }
@@ -61,7 +61,7 @@ class MultipleItemsViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
             if(it.hasMpcValue()) {
                 setMpcTextColor(binding.subtitleTwo)
             }
-            if (!it.isAvailable) Utils.setGreyScaleImage(binding.imageTwo)
+            if (!it.isAvailable()) Utils.setGreyScaleImage(binding.imageTwo)
             else Utils.removeGreyScaleImage(binding.imageTwo)
         }
     }
@@ -77,7 +77,7 @@ class MultipleItemsViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
             if(it.hasMpcValue()) {
                 setMpcTextColor(binding.subtitleThree)
             }
-            if (!it.isAvailable) Utils.setGreyScaleImage(binding.imageThree)
+            if (!it.isAvailable()) Utils.setGreyScaleImage(binding.imageThree)
             else Utils.removeGreyScaleImage(binding.imageThree)
         }
     }

@@ -96,13 +96,13 @@ class SearchActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
     }
 
     private fun setupActionBar() {
-        binding.simpleActionBar.listener = this
+        binding.simpleActionBar.setListener(this)
         binding.simpleActionBar.enableCartButton(userSessionHandler.userIsSignedIn())
     }
 
     @Subscribe
     fun onEvent(meta: Meta) {
-        binding.simpleActionBar.cartBadgeNumber = meta.cart_item_count
+        binding.simpleActionBar.setCartBadgeNumber(meta.cart_item_count)
     }
 
     private fun setupQueryInput() {
@@ -197,7 +197,7 @@ class SearchActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
                 binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
             }
         })
-        searchViewModel.searchSuggestionsResult.observe(this, Observer<MutableList<SearchSuggestion>> { list ->
+        searchViewModel.searchSuggestionsResult.observe(this, Observer<List<SearchSuggestion>> { list ->
             clearResults()
             if (list != null) {
                 list.forEach { suggestion: SearchSuggestion ->
@@ -223,7 +223,7 @@ class SearchActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
 
     override fun taxonSelected(taxon: Taxon) {
         dismissKeyboard()
-        CacheHandler.INSTANCE.cacheSearchSortType(SortType.RELEVANCE)
+        CacheHandler.cacheSearchSortType(SortType.RELEVANCE)
         val newFragmentInstance =
             ProductListFragment.build(taxon, true, false, taxon.value, selectedScopeId, null, null)
         val fragmentTransaction = supportFragmentManager.beginTransaction()

@@ -63,7 +63,7 @@ class ZdravoljubacActivity : BaseActivity(), SecondaryActionBar.SecondaryActionB
             ViewModelProvider(this, viewModelFactory).get(BuyingListsViewModel::class.java)
         cartViewModel.subscribeToMetaEvents(this)
 
-        binding.secondaryActionBar.setListener(this)
+        binding.secondaryActionBar.listener = this
         setupRecycler()
         subscribeToViewModel()
         userViewModel.checkUserSignInStatus()

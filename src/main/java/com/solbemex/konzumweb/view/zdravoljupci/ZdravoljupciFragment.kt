@@ -121,7 +121,7 @@ class ZdravoljupciFragment : BaseFragment(), RecyclerViewPagingHandler, FilterAc
             currentPage,
             itemsPerPage,
             filterItems,
-            CacheHandler.sortType,
+            CacheHandler.getSortType(),
             loyaltyClubId
         )
     }
@@ -178,7 +178,7 @@ class ZdravoljupciFragment : BaseFragment(), RecyclerViewPagingHandler, FilterAc
 
 
     fun openFilter() {
-        FilterActivity.setListener(this)
+        FilterActivity.listener = this
         startActivity(
             FilterActivity.buildIntent(
                 requireContext(),
