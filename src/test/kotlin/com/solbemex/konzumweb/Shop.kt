@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.solbemex.konzumweb.common.utils.Cache
 import com.solbemex.konzumweb.stub.ShopBackend
 import org.robolectric.Shadows.shadowOf
 
@@ -12,6 +13,10 @@ object Shop {
     val backend: ShopBackend by lazy {
         ShopBackend().also { System.setProperty("konzum.baseUrl", "http://127.0.0.1:${it.start()}/") }
     }
+
+    /** Signs the seed's confirmed user in the way the app keeps a session (its token in the Cache). */
+    fun signIn(email: String = "ana@example.com") =
+        Cache.putString("tokenCacheKey", backend.accounts.first { it.user.email == email }.user.spree_api_key)
 
     /** Lets the background calls finish and the main looper run what they post, until [done] or 10 s. */
     fun waitFor(done: () -> Boolean): Boolean {

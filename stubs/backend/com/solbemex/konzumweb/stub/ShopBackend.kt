@@ -1,3 +1,4 @@
+// Stand-in for the shop's Spree-style storefront API, which can't be had here (README, "Stand-ins").
 package com.solbemex.konzumweb.stub
 
 import com.google.gson.Gson

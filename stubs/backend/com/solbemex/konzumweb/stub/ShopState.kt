@@ -1,3 +1,4 @@
+// Stand-in for the shop backend (see ShopBackend.kt): its seed data and per-user state.
 package com.solbemex.konzumweb.stub
 
 import com.solbemex.konzumweb.model.api.AddressesApi
