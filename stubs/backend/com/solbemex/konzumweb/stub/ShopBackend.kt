@@ -5,6 +5,11 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import com.solbemex.konzumweb.model.api.*
 import com.solbemex.konzumweb.model.enums.AddressType
 import com.solbemex.konzumweb.model.enums.CheckoutState
@@ -44,8 +49,25 @@ class Call(val vars: Map<String, String>, val query: Map<String, List<String>>, 
 
 private class Route(val method: String, val parts: List<String>, val handler: (Call) -> Any?)
 
+/** Line items are sent with their nulls ("loyalty_prize_view": null for a line that is no prize), as the shop sends them. */
+private object LineItemNulls : TypeAdapterFactory {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+        if (type.rawType != ProductCartItem::class.java) return null
+        val plain = gson.getDelegateAdapter(this, type)
+        return object : TypeAdapter<T>() {
+            override fun write(out: JsonWriter, value: T) {
+                val nulls = out.serializeNulls
+                out.serializeNulls = true
+                plain.write(out, value)
+                out.serializeNulls = nulls
+            }
+            override fun read(reader: JsonReader): T = plain.read(reader)
+        }
+    }
+}
+
 class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.seed", "stubs/backend/seed.json"))) {
-    private val gson = GsonBuilder().disableHtmlEscaping().create()
+    private val gson = GsonBuilder().disableHtmlEscaping().registerTypeAdapterFactory(LineItemNulls).create()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
     private var counter = 100000
@@ -53,6 +75,10 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
     val accounts = mutableListOf<Account>()
     /** Links the shop would have e-mailed (account confirmation, password reset), newest last. */
     val outbox = mutableListOf<String>()
+    /** Reports of incorrect product information: product id to the report. */
+    val reports = mutableListOf<Pair<String, ProductsApi.PostReportRequest>>()
+    /** The oldest app version (X-App-Version) the shop still serves; an older one gets 412 with code 120. */
+    var minimumAppVersion = "1.0.0"
 
     init {
         reset()
@@ -78,6 +104,8 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         seed = gson.fromJson(seedFile.readText(), Seed::class.java)
         accounts.clear()
         outbox.clear()
+        reports.clear()
+        minimumAppVersion = "1.0.0"
         seed.products.forEach { p ->
             p.product.price_view = price(p.price, p.uom)
             p.product.loyalty_prize_view = null
@@ -146,6 +174,11 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
     }
 
+    private fun older(version: String, than: String): Boolean {
+        val (a, b) = listOf(version, than).map { v -> v.split('.').map { it.toIntOrNull() ?: 0 } }
+        return (0 until maxOf(a.size, b.size)).map { (a.getOrNull(it) ?: 0) - (b.getOrNull(it) ?: 0) }.firstOrNull { it != 0 }?.let { it < 0 } ?: false
+    }
+
     private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
 
     private fun dispatch(ex: HttpExchange): Any? {
@@ -155,6 +188,11 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
             .groupBy({ it.first }, { it.second })
         val token = ex.requestHeaders.getFirst("X-Spree-Token").orEmpty()
         val account = accounts.find { token.isNotBlank() && it.user.spree_api_key == token }
+        if (older(ex.requestHeaders.getFirst("X-App-Version") ?: minimumAppVersion, minimumAppVersion))
+            throw ApiError(412, mapOf("errors" to mapOf("code" to 120, "message" to "Ažurirajte aplikaciju.")))
+        // a signed-in user without a phone number is asked for it on every call but those for the user's own data
+        if (account != null && account.user.phone_number.isBlank() && parts.lastOrNull() != "user")
+            throw ApiError(412, mapOf("errors" to mapOf("code" to 150, "message" to "Nedostaju obavezni podaci.")))
         for (r in routes) {
             if (r.method != ex.requestMethod || r.parts.size != parts.size) continue
             val vars = HashMap<String, String>()
@@ -214,6 +252,8 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         rating_stats_view.votes = ArrayList(List(6) { star -> p.ratings.values.count { it == star } })
         rating_stats_view.total_votes = p.ratings.size
         rating_stats_view.average_rating = if (p.ratings.isEmpty()) 0 else p.ratings.values.sum() / p.ratings.size
+        recommended_product_views = mapOf("Iz iste kategorije" to seed.products.filter { it !== p && it.taxons.any { t -> t in p.taxons } }
+            .map { conv<Product>(it.product).apply { recommended_product_views = emptyMap() } })
     }
 
     private fun prizeView(prize: SeedPrize, uom: String?) = LoyaltyPrize().apply {
@@ -227,7 +267,8 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         conv<ProductCategoryListItem>(productView(p, a)).apply { loyalty_prize_view = prize?.let { prizeView(it, p.uom) } }
 
     private fun lineView(l: Line) = conv<ProductCartItem>(l.product.product).apply {
-        val unitPrice = l.prize?.price ?: l.product.price
+        val unitPrice = if (l.gift) 0.0 else l.prize?.price ?: l.product.price
+        gratis = l.gift
         id = l.id
         product_id = l.product.product.id
         variant_id = l.product.product.variant_views.firstOrNull()?.id.orEmpty()
@@ -238,13 +279,13 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         loyalty_prize_view = l.prize?.let { prizeView(it, l.product.uom) }
     }
 
-    private fun itemTotal(a: Account) = a.lines.sumOf { (it.prize?.price ?: it.product.price) * it.quantity }
+    private fun itemTotal(a: Account) = a.lines.sumOf { (if (it.gift) 0.0 else it.prize?.price ?: it.product.price) * it.quantity }
     private fun couponDiscount(a: Account) = a.coupon?.let { if (itemTotal(a) >= it.minimum) minOf(it.discount, itemTotal(a)) else 0.0 } ?: 0.0
     private fun total(a: Account) = maxOf(0.0, itemTotal(a) + (method(a)?.cost ?: 0.0) - couponDiscount(a) - a.mpcBonus)
 
     private fun cartView(a: Account) = Cart().apply {
         id = a.user.id
-        number = "C" + a.user.id
+        number = a.cartNumber ?: ("R" + nextId()).also { a.cartNumber = it }
         minimum_cart_amount = price(seed.minimum_cart_amount).display_amount
         line_item_views = a.lines.map { lineView(it) }.toMutableList()
         item_total_price_view = price(itemTotal(a))
@@ -311,7 +352,7 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
 
     private fun addToCart(a: Account, p: SeedProduct, quantity: Int, prize: SeedPrize? = null) {
         checkAdd(a, p, quantity, prize)
-        val line = a.lines.find { it.product === p && it.prize === prize }
+        val line = a.lines.find { it.product === p && it.prize === prize && !it.gift }
         if (line != null) line.quantity += quantity else a.lines += Line(nextId(), p, quantity, prize)
     }
 
@@ -392,11 +433,14 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
     }
 
     private fun placeOrder(a: Account, paymentMethodId: String, cardId: String?): Order {
-        val paymentType = seed.payment_types.find { it.payment_method_id == paymentMethodId } ?: invalid("payment_method_id", "Odaberite način plaćanja.")
+        val paymentType = seed.payment_types.find { it.payment_method_id == paymentMethodId }
+            // an offline payment method (cash, card on delivery) is paid the offline way
+            ?: seed.payment_types.find { it.type == PaymentType.PaymentTypeEnum.OFFLINE && seed.offline_payment_methods.any { m -> m.id == paymentMethodId } }
+            ?: invalid("payment_method_id", "Odaberite način plaćanja.")
         if (cardId != null && seed.credit_cards.none { it.id == cardId }) invalid("i_checkout_card", "Kartica nije pronađena.")
-        a.paymentMethodId = paymentMethodId
+        a.paymentMethodId = paymentType.payment_method_id
         a.paymentCardId = cardId
-        val number = "R" + nextId()
+        val number = cartView(a).number // the cart's number becomes the order's, as in Spree
         val invoice = checkoutView(a).apply { this.number = number; id = "o$number" }
         val details = conv<OrderDetails>(invoice).apply {
             shipment_state = ShipmentState.preparing
@@ -460,7 +504,7 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
             a.addresses += conv<Address>(body.contact_address).apply { id = nextId(); type = AddressType.contact; firstname = u.first_name; lastname = u.last_name; phone = u.phone_number }
             a.confirmationToken = UUID.randomUUID().toString()
             accounts += a
-            outbox += "${c.base}confirm?confirmation_token=${a.confirmationToken}"
+            outbox += "${c.base}web/confirm?confirmation_token=${a.confirmationToken}"
             null
         }
         on("GET", "confirm_account") { c ->
@@ -474,7 +518,7 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
             val email = c.body(SignInApi.ResendConfirmationInstructionsRequest::class.java).spree_user.email
             accounts.find { it.user.email.equals(email, true) && !it.confirmed }?.let {
                 it.confirmationToken = UUID.randomUUID().toString()
-                outbox += "${c.base}confirm?confirmation_token=${it.confirmationToken}"
+                outbox += "${c.base}web/confirm?confirmation_token=${it.confirmationToken}"
             }
             null
         }
@@ -482,7 +526,7 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
             val email = c.body(PasswordApi.RecoverPasswordRequestBody::class.java).spree_user.email
             val a = accounts.find { it.user.email.equals(email, true) } ?: invalid("email", "Korisnik s tom e-mail adresom ne postoji.")
             a.resetToken = UUID.randomUUID().toString()
-            outbox += "${c.base}password/reset?reset_password_token=${a.resetToken}"
+            outbox += "${c.base}web/password/reset?reset_password_token=${a.resetToken}"
             null
         }
         on("POST", "password/reset") { c ->
@@ -547,7 +591,7 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
             UserApi.MultiPlusCardResponse(UserApi.MultiPlusCardResponseAttributes(mpcView(card)), meta(c.acc))
         }
         on("DELETE", "loyalty_cards/{id}") { c ->
-            if (c.acc.mpcCard?.card?.id != c.v("id")) notFound("Kartica nije pronađena.")
+            if (c.v("id") !in listOf(c.acc.mpcCard?.card?.id, c.acc.mpcCard?.card?.card_number)) notFound("Kartica nije pronađena.") // the app sends the card's number
             c.acc.mpcCard = null
             c.acc.mpcBonus = 0.0
             null
@@ -653,6 +697,14 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         on("GET", "products") { c -> productList(c) }
         on("GET", "search") { c -> productList(c) }
         on("GET", "loyalty_clubs/zdravoljupci/club_products") { c -> productList(c) }
+        on("GET", "loyalty_clubs/zdravoljupci") { c ->
+            LoyaltyClubsApi.ZdravoljupciInfoResponse(LoyaltyClubsApi.LoyaltyClubAttributes(club("zdravoljupci").club),
+                LoyaltyClubsApi.LoyaltyPointsResponse((c.account?.points?.get("zdravoljupci") ?: 0).toString()))
+        }
+        on("GET", "loyalty_clubs/zdravoljupci/prizes/{variantId}") { c ->
+            val p = product(c.v("variantId"))
+            LoyaltyClubsApi.ProductsResponse(club("zdravoljupci").prizes.filter { it.product_id == p.product.id }.map { LoyaltyClubsApi.ProductAttributes(listItem(p, c.account, it)) }, meta(c.account))
+        }
         on("GET", "products/barcode/{barcode}") { c ->
             val p = seed.products.find { c.v("barcode") in it.barcodes } ?: notFound("Proizvod nije pronađen.")
             ProductsApi.ProductResponse(ProductsApi.ProductAttributes(productView(p, c.account)), meta(c.account, p.ratings[c.account?.user?.id] ?: 0))
@@ -675,7 +727,9 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         }
         on("POST", "products/{productId}/report") { c ->
             product(c.v("productId"))
-            required("report" to c.body(ProductsApi.PostReportRequest::class.java).report)
+            val report = c.body(ProductsApi.PostReportRequest::class.java)
+            required("report" to report.report)
+            reports += c.v("productId") to report
             null
         }
         on("GET", "/klik/api/v2/storefront/recommendation") { c -> RecommendationApi.RecommendedResponse(seed.products.filter { it.product.available }.take(3).map { productView(it, c.account) }) }
@@ -897,8 +951,14 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
         }
         on("DELETE", "checkout/remove_mpc_bonus") { c -> c.acc.mpcBonus = 0.0; null }
         on("GET", "checkout/gifts") { c -> c.acc; CheckoutApi.GiftsResponse(emptyList()) }
-        on("GET", "checkout/gift_products") { c -> c.acc; CheckoutApi.GiftProductsResponse(emptyList()) }
-        on("POST", "checkout/add_gift") { c -> CheckoutApi.AddGiftResponse(meta(c.acc)) }
+        on("GET", "checkout/gift_products") { c -> CheckoutApi.GiftProductsResponse(seed.gifts.map { CheckoutApi.GiftProductsAttributes(listItem(product(it), c.acc)) }) }
+        on("POST", "checkout/add_gift") { c ->
+            val id = c.body(CheckoutApi.AddGiftRequest::class.java).giftId
+            if (id !in seed.gifts) invalid("giftId", "Poklon nije pronađen.")
+            c.acc.lines.removeIf { it.gift } // one gift an order
+            c.acc.lines += Line(nextId(), product(id), 1, gift = true)
+            CheckoutApi.AddGiftResponse(meta(c.acc))
+        }
         on("GET", "checkout/select_special_assortment") { c -> c.acc.specialAssortment = true; null }
         on("GET", "checkout/revert_special_assortment") { c -> c.acc.specialAssortment = false; null }
         on("GET", "checkout/replacement_products") { c ->

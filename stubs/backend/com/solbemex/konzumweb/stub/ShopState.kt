@@ -27,6 +27,7 @@ class Seed {
     var credit_cards = listOf<PaymentCard>()
     var offline_payment_methods = listOf<OfflinePaymentMethod>()
     var coupons = listOf<SeedCoupon>()
+    var gifts = listOf<String>() // the products a customer may pick as a gift to an order
     var loyalty_clubs = listOf<SeedClub>()
     var mpc_cards = listOf<SeedMpcCard>()
     var cities = listOf<AddressesApi.CitySuggestion>()
@@ -69,7 +70,7 @@ class SeedUser {
 
 class SeedBuyingList { var id = ""; var name = ""; var created_at = ""; var items: Map<String, Int> = LinkedHashMap() }
 
-class Line(val id: String, var product: SeedProduct, var quantity: Int, val prize: SeedPrize? = null)
+class Line(val id: String, var product: SeedProduct, var quantity: Int, val prize: SeedPrize? = null, val gift: Boolean = false)
 
 class Order(val details: OrderDetails, val invoice: Checkout, val lines: List<Line>)
 
@@ -98,11 +99,12 @@ class Account(val user: User, var password: String, var confirmed: Boolean) {
     var instructions = ""
     var coupon: SeedCoupon? = null
     var mpcBonus = 0.0
+    var cartNumber: String? = null
     var specialAssortment = false
 
     fun clearCheckout() {
         lines.clear(); state = CheckoutState.cart; shippingMethodId = null; shipToId = null; pickupCity = null; slotId = null
-        paymentMethodId = null; paymentCardId = null; instructions = ""; coupon = null; mpcBonus = 0.0
+        paymentMethodId = null; paymentCardId = null; instructions = ""; coupon = null; mpcBonus = 0.0; cartNumber = null
     }
 }
 

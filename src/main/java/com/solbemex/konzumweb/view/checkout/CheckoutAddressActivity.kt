@@ -117,6 +117,7 @@ class CheckoutAddressActivity : CheckoutOptionsListActivity(), AddressActivity.N
     }
 
     fun addNewAddress() {
+        AddressActivity.resetAddressActivityData()
         AddressActivity.prepareAddNewAddress(this, addressType)
         startActivity(Intent(this, AddressActivity::class.java))
     }

@@ -3,6 +3,7 @@ package com.solbemex.konzumweb.view.products
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import com.solbemex.dynamicrecyclerview.DynamicRecyclerViewHolder
+import com.solbemex.konzumweb.BuildConfig
 import com.solbemex.konzumweb.R
 import com.solbemex.konzumweb.databinding.ProductPropertyViewHolderBinding
 import com.solbemex.konzumweb.model.models.ProductProperty
@@ -21,7 +22,7 @@ class ProductPropertyViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerV
             binding.holder = this
 
             try {
-                Picasso.get().load("https://www.shop.example/" + productProperty.icon).into(binding.icon)
+                Picasso.get().load(BuildConfig.BASE_URL + productProperty.icon).into(binding.icon)
             }catch (e : Exception) {
                 binding.icon.setImageResource(R.drawable.placeholder_photo)
             }
