@@ -21,6 +21,7 @@ import com.solbemex.konzumweb.view.buyingLists.BuyingListsActivity
 import com.solbemex.konzumweb.view.common.WebViewActivity
 import com.solbemex.konzumweb.view.favorites.FavoritesActivity
 import com.solbemex.konzumweb.view.loyalty.LoyaltyClubActivity
+import com.solbemex.konzumweb.view.loyalty.LoyaltyClubChooseProductActivity
 import com.solbemex.konzumweb.view.loyalty.LoyaltyClubHistoryActivity
 import com.solbemex.konzumweb.view.loyalty.LoyaltyClubMemberActivity
 import com.solbemex.konzumweb.view.mailbox.MailboxActivity
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Favourites, buying lists, loyalty clubs, Pampers club, home widgets and the mailbox, as a signed-in user runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +149,22 @@ class ListsJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(Shop.waitFor { "klub-ljubimaca" !in ana.points })
         assertTrue(Shop.waitFor { shadowOf(member).nextStartedActivity?.component?.className == LoyaltyClubActivity::class.java.name })
+    }
+
+    @Test
+    fun memberTakesAPrizeForPointsButNotPastThem() {
+        val member = fromMenu<LoyaltyClubMemberActivity>("Pampers klub")
+        shows(member, "600", "Pampers pelene 4, 46 kom", "500")
+        row(member, "Pampers pelene 4, 46 kom").findViewById<View>(R.id.add_button).performClick()
+        val choose = next<LoyaltyClubChooseProductActivity>(member)
+        shows(choose, "Pampers pelene 4, 46 kom", "500")
+        val prize = all(choose.window.decorView, "500").map { rowOf(it) }.distinct().single().findViewById<View>(R.id.add_to_cart_button)
+        prize.performClick()
+        assertTrue(Shop.waitFor { ana.lines.map { it.prize?.id } == listOf("pz1") })
+
+        prize.performClick()
+        assertTrue(Shop.waitFor { ShadowToast.getTextOfLatestToast() == "Nemate dovoljno bodova." })
+        assertEquals(1, ana.lines.sumOf { it.quantity })
     }
 
     @Test

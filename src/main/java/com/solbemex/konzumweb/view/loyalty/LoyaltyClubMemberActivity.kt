@@ -69,7 +69,6 @@ class LoyaltyClubMemberActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
         subscribeToViewModel()
         loyaltyClubSlug = intent.getStringExtra(loyaltyClubSlugKey)!!
         loyaltyClubsViewModel.getLoyaltyClubScreenProperties(loyaltyClubSlug)
-        loyaltyClubsViewModel.getLoyaltyClubProducts(loyaltyClubSlug)
     }
 
     private fun setupRecycler() {
@@ -89,6 +88,7 @@ class LoyaltyClubMemberActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
         loyaltyClubsViewModel.loyaltyClubScreenPropertiesResult.observe(this, Observer {
             this.loyaltyClubProperties = it
             this.loyaltyClubProperties?.let { it1 -> setScreenProperties(it1) }
+            loyaltyClubsViewModel.getLoyaltyClubProducts(loyaltyClubSlug)
         })
 
         loyaltyClubsViewModel.loyaltyClubProductsResult.observe(this, Observer {
