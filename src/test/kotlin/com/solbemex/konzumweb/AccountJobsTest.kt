@@ -269,13 +269,13 @@ class AccountJobsTest {
         assertTrue(ana.addresses.any { it.city == "Zadar" && it.street_name == "Obala" && it.house_number == "3" })
         until { "Obala 3" in texts(settings) }
 
-        rowButton(settings, "Savska cesta 25a", 0).performClick()
+        Shop.swipeAndTap(rowButton(settings, "Savska cesta 25a", 0))
         val edit = next(settings, AddressActivity::class.java)
         type(edit, R.id.first_name, "Anica")
         edit.findViewById<View>(R.id.add_button).performClick()
         until { ana.addresses.first { it.id == "a2" }.firstname == "Anica" }
 
-        rowButton(settings, "Obala 3", 1).performClick()
+        Shop.swipeAndTap(rowButton(settings, "Obala 3", 1))
         until { ana.addresses.none { it.street_name == "Obala" } }
     }
 
@@ -296,13 +296,13 @@ class AccountJobsTest {
         assertTrue(ana.aliases.any { it.username == "luka" })
         until { "luka" in texts(aliases) }
 
-        rowButton(aliases, "ivan", 0).performClick()
+        Shop.swipeAndTap(rowButton(aliases, "ivan", 0))
         val edit = next(aliases, AliasActivity::class.java)
         type(edit, R.id.last_name, "Kovač")
         edit.findViewById<View>(R.id.add_button).performClick()
         until { ana.aliases.first { it.username == "ivan" }.last_name == "Kovač" }
 
-        rowButton(aliases, "luka", 1).performClick()
+        Shop.swipeAndTap(rowButton(aliases, "luka", 1))
         until { ana.aliases.none { it.username == "luka" } }
 
         clickText(aliases.window.decorView, "Dodaj korisnika")

@@ -127,7 +127,7 @@ class ListsJobsTest {
         click(list, "Dodaj sve u košaricu")
         assertTrue(Shop.waitFor { ana.lines.map { it.product.product.id to it.quantity } == listOf("104" to 3) })
 
-        click(row(lists, "Tjedna kupnja"), "Obriši")
+        Shop.swipeAndTap(all(row(lists, "Tjedna kupnja"), "Obriši").first())
         assertTrue(Shop.waitFor { ana.buyingLists.isEmpty() && "Tjedna kupnja" !in texts(lists) })
     }
 

@@ -66,8 +66,26 @@ private object LineItemNulls : TypeAdapterFactory {
     }
 }
 
+/** A checkout's or order's missing MultiPlus card is sent as "loyalty_card_view": null, which the app reads as no card. */
+private object NoCardNull : TypeAdapterFactory {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+        if (type.rawType != MultiPlusCard::class.java) return null
+        val plain = gson.getDelegateAdapter(this, type)
+        return object : TypeAdapter<T>() {
+            override fun write(out: JsonWriter, value: T?) {
+                if (value != null) return plain.write(out, value)
+                val nulls = out.serializeNulls
+                out.serializeNulls = true
+                out.nullValue()
+                out.serializeNulls = nulls
+            }
+            override fun read(reader: JsonReader): T? = plain.read(reader)
+        }
+    }
+}
+
 class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.seed", "stubs/backend/seed.json"))) {
-    private val gson = GsonBuilder().disableHtmlEscaping().registerTypeAdapterFactory(LineItemNulls).create()
+    private val gson = GsonBuilder().disableHtmlEscaping().registerTypeAdapterFactory(LineItemNulls).registerTypeAdapterFactory(NoCardNull).create()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
     private var counter = 100000
