@@ -27,9 +27,10 @@ object DialogHandler {
 		cancelable: Boolean = false
 	) {
 		try {
-			if (isLoading && !fragmentManager.fragments.contains(progressBarDialogFragment))
-				showProgressBarDialogFragment(fragmentManager, cancelable)
-			else hideProgressBarDialogFragment()
+			if (isLoading) {
+				if (!fragmentManager.fragments.contains(progressBarDialogFragment))
+					showProgressBarDialogFragment(fragmentManager, cancelable)
+			} else hideProgressBarDialogFragment()
 		} catch (e: Exception) {
 		}
 	}
@@ -52,7 +53,7 @@ object DialogHandler {
 
 	private fun hideProgressBarDialogFragment() {
 		try {
-			progressBarDialogFragment?.dismiss()
+			progressBarDialogFragment?.dismissAllowingStateLoss()
 		} catch (e: Exception) {
 		}
 	}
