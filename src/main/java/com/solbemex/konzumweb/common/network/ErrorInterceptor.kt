@@ -43,7 +43,7 @@ class ErrorInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         if(!response.isSuccessful && canHandleResponse) {
-            response.body?.source()?.readString(Charsets.UTF_8)?.let { handleError(response.code, it) }
+            response.body?.let { response.peekBody(Long.MAX_VALUE).string() }?.let { handleError(response.code, it) }
             lockErrorHandling()
         }
 
