@@ -22,7 +22,7 @@ class NetworkClientModule {
 
     @ApplicationScope
     @Provides
-    fun provideHttpLoggingInterceptor() = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+    fun provideHttpLoggingInterceptor() = HttpLoggingInterceptor().apply { level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE }
 
     @ApplicationScope
     @Provides
