@@ -252,7 +252,7 @@ class AccountJobsTest {
         val settings = fromMenu(MenuItemType.SHOPPING_SETTINGS, ShoppingSettingsActivity::class.java)
         until { "Savska cesta 25a" in texts(settings) }
         settings.findViewById<View>(R.id.add_new_address).performClick()
-        val add = next(settings, AddressActivity::class.java)
+        val add = Robolectric.buildActivity(AddressActivity::class.java, shadowOf(settings).nextStartedActivity).setup().recreate().get() // the device is turned
         type(add, R.id.first_name, "Ana")
         type(add, R.id.last_name, "Horvat")
         type(add, R.id.phone_number, "0911234567")

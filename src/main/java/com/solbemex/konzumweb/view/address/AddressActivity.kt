@@ -175,8 +175,10 @@ class AddressActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
     }
 
     override fun onDestroy() {
-        newAddressListener = null
-        editAddressListener = null
+        if (!isChangingConfigurations) {
+            newAddressListener = null
+            editAddressListener = null
+        }
 
         super.onDestroy()
     }
