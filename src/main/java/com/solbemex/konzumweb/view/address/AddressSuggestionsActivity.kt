@@ -87,10 +87,12 @@ class AddressSuggestionsActivity : BaseActivity(), SimpleActionBar.SimpleActionB
     }
 
     override fun onDestroy() {
-        listener = null
-        suggestionType = null
-        selectedCity = null
-        addressType = null
+        if (!isChangingConfigurations) {
+            listener = null
+            suggestionType = null
+            selectedCity = null
+            addressType = null
+        }
         super.onDestroy()
     }
 
