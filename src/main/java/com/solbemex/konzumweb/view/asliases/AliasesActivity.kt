@@ -60,6 +60,8 @@ class AliasesActivity : BaseActivity()
   private fun subscribeToViewModel() = userViewModel.run {
     additionalUsersResult.observe(this@AliasesActivity, Observer {
       if (it != null) {
+        adapter().clearDataSet()
+        additionalUsers.clear()
         additionalUsers.addAll(it)
         appendUsers(it)
         toggleEmptyStateLayout(!additionalUsers.isEmpty())
@@ -71,8 +73,10 @@ class AliasesActivity : BaseActivity()
         additionalUsers.forEachIndexed { index, alias ->
           if (it.id == alias.id) idx = index
         }
-        if (idx != -1) additionalUsers.removeAt(idx)
-        adapter().removeViewHolderAt(idx)
+        if (idx != -1) {
+          additionalUsers.removeAt(idx)
+          adapter().removeViewHolderAt(idx)
+        }
         toggleEmptyStateLayout(!additionalUsers.isEmpty())
       }
     })
