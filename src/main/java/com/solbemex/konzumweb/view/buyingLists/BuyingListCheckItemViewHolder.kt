@@ -39,6 +39,9 @@ class BuyingListCheckItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyc
         }
 
         binding.title.text = product.name
+        binding.checkMark.visibility = View.GONE
+        Utils.removeGreyScaleImage(binding.image)
+        binding.title.setTextColor(colorUnchecked)
         binding.holder = this
     }
 
