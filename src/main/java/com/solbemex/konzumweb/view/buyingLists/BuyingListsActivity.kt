@@ -52,6 +52,7 @@ class BuyingListsActivity : BaseActivity(), BuyingListViewHolder.MyListActionLis
     private fun subscribeToViewModel() {
         buyingListsViewModel.buyingListsResult.observe(this, Observer { lists ->
             lists?.let {
+                this.lists.clear()
                 this.lists.addAll(it)
                 appendLists(it)
                 toggleLayout(it.isEmpty())
