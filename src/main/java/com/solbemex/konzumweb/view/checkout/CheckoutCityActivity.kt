@@ -103,8 +103,10 @@ class CheckoutCityActivity : CheckoutOptionsListActivity() {
 
     override fun onDestroy() {
 
-        selectedCity = null
-        cityListener = null
+        if (isFinishing) {
+            selectedCity = null
+            cityListener = null
+        }
 
         super.onDestroy()
     }
