@@ -203,7 +203,9 @@ class CheckoutConfirmationActivity : BaseActivity(), SimpleActionBar.SimpleActio
     }
 
     override fun onDestroy() {
-        paymentOptions = null
+        if (!isChangingConfigurations) {
+            paymentOptions = null
+        }
         super.onDestroy()
     }
 
@@ -221,6 +223,8 @@ class CheckoutConfirmationActivity : BaseActivity(), SimpleActionBar.SimpleActio
 
     fun confirmPayment() {
         Utils.debounceClick(binding.confirmButton)
+
+        if (!::checkout.isInitialized) return
 
         if (checkout.hide_payment_method_selection) {
             checkoutViewModel.updateCheckoutStateToPayment(null ,paymentOptions!!.paymentType!!.payment_method_id, true)
