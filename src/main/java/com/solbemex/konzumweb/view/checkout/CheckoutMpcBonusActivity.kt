@@ -19,6 +19,7 @@ import com.solbemex.konzumweb.view.common.WebViewActivity
 import com.solbemex.konzumweb.view.customViews.SimpleActionBar
 import com.solbemex.konzumweb.viewModel.CheckoutViewModel
 import com.solbemex.konzumweb.viewModel.UserViewModel
+import java.util.Locale
 import javax.inject.Inject
 
 class CheckoutMpcBonusActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener {
@@ -69,7 +70,7 @@ class CheckoutMpcBonusActivity : BaseActivity(), SimpleActionBar.SimpleActionBar
 
                 try {
                     //when input changed if amount > maxApplicableBonusAmount set amount to maxApplicableBonusAmount, amount cant be in negative range; non-numeric input is ignored
-                    val userInput = s.toString()
+                    val userInput = s.toString().replace(",", ".")
                     maxApplicableBonusAmount?.let {
                         if (userInput.toDouble() > it.toDouble()) {
                             setFormattedInput(it.toDouble())
@@ -91,8 +92,8 @@ class CheckoutMpcBonusActivity : BaseActivity(), SimpleActionBar.SimpleActionBar
     private fun subscribeToViewModel() {
         checkoutViewModel.applyMpcBonusSuccessful.observe(this, Observer {
             val appliedAmountPrice = Price()
-            appliedAmountPrice.unit = parseBonusInput().toString().split(".")[0]
-            appliedAmountPrice.fractional = parseBonusInput().toString().split(".")[1]
+            appliedAmountPrice.unit = String.format(Locale.US, "%.2f", parseBonusInput()).split(".")[0]
+            appliedAmountPrice.fractional = String.format(Locale.US, "%.2f", parseBonusInput()).split(".")[1]
             appliedAmountPrice.currency = maxAvailableBonusAmountPrice.currency
             listener?.mpcBonusApplied(appliedAmountPrice)
             finish()
@@ -161,7 +162,7 @@ class CheckoutMpcBonusActivity : BaseActivity(), SimpleActionBar.SimpleActionBar
     private fun updateBonusAmountPriceViewToMatchAmountInputDifference() {
         try {
             val amountsSubtraction =
-                String.format("%.2f", totalUserBonusAmount - binding.bonusAmountInput.text.toString().replace(",", ".").toDouble())
+                String.format(Locale.US, "%.2f", totalUserBonusAmount - binding.bonusAmountInput.text.toString().replace(",", ".").toDouble())
             val unit = amountsSubtraction.split(".")[0]
             val fractional = amountsSubtraction.split(".")[1]
             val differencePrice = Price()
