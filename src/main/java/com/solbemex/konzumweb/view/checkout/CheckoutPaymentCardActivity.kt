@@ -100,8 +100,10 @@ class CheckoutPaymentCardActivity : CheckoutOptionsListActivity(), PaymentCardLi
     }
 
     override fun onDestroy() {
-        selectedPaymentCard = null
-        paymentCardListener = null
+        if (isFinishing) {
+            selectedPaymentCard = null
+            paymentCardListener = null
+        }
 
         super.onDestroy()
     }
