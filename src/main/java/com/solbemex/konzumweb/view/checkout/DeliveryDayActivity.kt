@@ -71,10 +71,12 @@ class DeliveryDayActivity : CheckoutOptionsListActivity() {
     }
 
     override fun onDestroy() {
-        term = null
-        deliveryDays = null
-        selectedDeliveryDay = null
-        deliveryDayListener = null
+        if (!isChangingConfigurations) {
+            term = null
+            deliveryDays = null
+            selectedDeliveryDay = null
+            deliveryDayListener = null
+        }
         super.onDestroy()
     }
 
