@@ -99,9 +99,11 @@ class DeliverySlotActivity : CheckoutOptionsListActivity(), LeftRightSelectorVie
     }
 
     override fun onDestroy() {
-        deliverySlots=null
-        selectedDeliverySlot=null
-        deliverySlotListener=null
+        if (isFinishing) {
+            deliverySlots=null
+            selectedDeliverySlot=null
+            deliverySlotListener=null
+        }
         super.onDestroy()
     }
 
