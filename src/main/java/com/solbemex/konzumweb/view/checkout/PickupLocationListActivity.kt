@@ -60,9 +60,11 @@ class PickupLocationListActivity : BaseActivity(), SimpleActionBar.SimpleActionB
 
 
     override fun onDestroy() {
-        pickupLocations = null
-        selectedPickupLocation = null
-        pickupLocationListener = null
+        if (isFinishing) {
+            pickupLocations = null
+            selectedPickupLocation = null
+            pickupLocationListener = null
+        }
         super.onDestroy()
     }
 
