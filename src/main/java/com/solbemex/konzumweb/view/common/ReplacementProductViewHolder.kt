@@ -25,8 +25,8 @@ class ReplacementProductViewHolder(dataBinding: ViewDataBinding)
     override fun onBind(context: Context, item: Any?) {
         super.onBind(context, item)
 
-        // Bind only once per holder
-        binding.holder?.apply {
+        // Bind only once per holder and item
+        if (binding.holder != null && this::data.isInitialized && data === item) {
             return
         }
 
