@@ -184,7 +184,7 @@ class CheckoutJobsTest {
         coupons.tap("1 € popusta")
         val details = next(coupons, CouponDetailsActivity::class.java).get()
         shows(details, "31.01.2027.")
-        assertTrue(settle { shadowOf(details.findViewById<WebView>(R.id.description)).lastLoadData?.data == "<p>1 € popusta.</p>" })
+        assertTrue(settle { shadowOf(details.findViewById<WebView>(R.id.description)).lastLoadDataWithBaseURL?.data == "<p>1 € popusta.</p>" })
     }
 
     @Test

@@ -53,7 +53,7 @@ class CouponDetailsActivity : BaseActivity(), SimpleActionBar.SimpleActionBarLis
         couponsViewModel.couponDetailsResult.observe(this, Observer {
             couponDetails = it
             binding.activity = this
-            binding.description.loadData(couponDetails.description, "text/html", "UTF-8")
+            binding.description.loadDataWithBaseURL(null, couponDetails.description, "text/html", "UTF-8", null)
         })
 
         couponsViewModel.isLoading().observe(this, Observer { isLoading ->
