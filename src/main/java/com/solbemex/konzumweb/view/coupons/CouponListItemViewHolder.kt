@@ -30,6 +30,9 @@ class CouponListItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVi
         if (data.isDisabled) {
             Utils.toggleViewEnabled(binding.applyButton, false)
             Utils.setGreyScaleImage(binding.couponImage)
+        } else {
+            Utils.toggleViewEnabled(binding.applyButton, true)
+            Utils.removeGreyScaleImage(binding.couponImage)
         }
     }
 
