@@ -232,13 +232,13 @@ class InputEditText(context: Context, attributes: AttributeSet?) : LinearLayout(
                 inputHintStringId = R.string.email
                 errorTextStringId = R.string.invalid_email
                 validationCondition = { InputValidationHandler.emailIsValid(getText()) }
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             InputVariant.USERNAME_OR_EMAIL -> {
                 inputHintStringId = R.string.username_or_email
                 errorTextStringId = R.string.empty_field_error
                 validationCondition = { !getText().isBlank() }
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             InputVariant.PASSWORD -> {
                 validationCondition = { InputValidationHandler.passwordIsValid(getText()) }
@@ -284,7 +284,7 @@ class InputEditText(context: Context, attributes: AttributeSet?) : LinearLayout(
                 inputHintStringId = R.string.confirm_email
                 errorTextStringId = R.string.invalid_email
                 validationCondition = { InputValidationHandler.emailIsValid(getText()) }
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             InputVariant.CONFIRM_PASSWORD -> {
                 inputHintStringId = R.string.confirm_password
