@@ -140,7 +140,7 @@ class MenuItemView @JvmOverloads constructor(
         }
     }
 
-    fun isTextBold() = text.typeface != ResourcesCompat.getFont(context, R.font.open_sans_bold)
+    fun isTextBold() = text.typeface == ResourcesCompat.getFont(context, R.font.open_sans_bold)
 
     private fun performClickEffect() {
         val font = ResourcesCompat.getFont(context, R.font.open_sans_bold)
