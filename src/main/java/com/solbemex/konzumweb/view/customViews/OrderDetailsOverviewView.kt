@@ -23,6 +23,7 @@ class OrderDetailsOverviewView(context: Context, attrs: AttributeSet?) : LinearL
     fun appendDetailsData(vararg orderDetailsViewData: OrderDetailsOverviewView.OrderDetailsViewData) {
         detailsData.addAll(orderDetailsViewData)
         detailsData.sortWith(Comparator { o1, o2 -> o1.number - o2.number })
+        rootLayout.removeAllViews()
         for (data in detailsData) {
             val view = OrderDetailsView(context)
             view.setNumber(data.number)
