@@ -67,6 +67,8 @@ class PriceView : LinearLayout {
             currency.text = price.currency
             if (price.uom != null) {
                 uom.text = price.uom
+                splitter.visibility = View.VISIBLE
+                uom.visibility = View.VISIBLE
             } else {
                 splitter.visibility = View.GONE
                 uom.visibility = View.GONE
