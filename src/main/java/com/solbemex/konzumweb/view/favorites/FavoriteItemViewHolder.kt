@@ -40,6 +40,8 @@ class FavoriteItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerView
         if (data.product.quantityLabel.isNotEmpty()) {
             binding.cartCount.visibility = View.VISIBLE
             setQuantityLabel(data.product.quantityLabel)
+        } else {
+            binding.cartCount.visibility = View.GONE
         }
 
         binding.price.setPrice(PriceHandler.getDisplayPrice(data.product))
