@@ -66,6 +66,7 @@ class FavoritesActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListene
     private fun subscribeToViewModel() {
         favoritesViewModel.favoritesResult.observe(this, Observer {
             if (it != null) {
+                favorites.clear()
                 favorites.addAll(it)
 
                 appendFavorites(it)
