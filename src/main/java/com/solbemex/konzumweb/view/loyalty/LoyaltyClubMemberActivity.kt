@@ -144,6 +144,7 @@ class LoyaltyClubMemberActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
     private fun adapter() = mBinding.recyclerView.adapter as DynamicRecyclerViewAdapter
 
     fun showPointHistory() {
+        if (!::properties.isInitialized) return
         startActivity(
             LoyaltyClubHistoryActivity.buildIntent(
                 this,
@@ -154,6 +155,7 @@ class LoyaltyClubMemberActivity : BaseActivity(), SimpleActionBar.SimpleActionBa
     }
 
     fun leaveLoyaltyClub() {
+        if (!::properties.isInitialized) return
         DialogHandler.showAlertDialog(this,
             getString(R.string.leave_loyalty_prompt),
             getString(R.string.yes),
