@@ -98,7 +98,7 @@ class MenuFragment : BaseFragment(), MenuHeaderView.MenuHeaderListener, MenuItem
         memberLoyaltyClubs.clear()
         memberLoyaltyClubs.putAll(meta.current_loyalty_clubs)
         if (meta.couponsAreEnabled()) {
-            if (!menuItemPresent(COUPONS, binding.userMenuItemContainer))
+            if (!menuItemPresent(COUPONS, binding.userMenuItemContainer) && binding.userMenuItemContainer.childCount >= 5)
                 addUserMenuItem(COUPONS, 5)
         } else {
             removeUserMenuItem(COUPONS)
