@@ -40,7 +40,7 @@ class MenuTaxonFragment : BaseFragment(), TaxonView.TaxonListener {
     }
 
     private fun subscribeToViewModel() {
-        taxonsViewModel.taxonsResult.observe(this, Observer {
+        taxonsViewModel.taxonsResult.observe(viewLifecycleOwner, Observer {
             it?.included?.forEach {
                 addChildTaxonToList(it.attributes)
             }
