@@ -57,6 +57,7 @@ class ActiveOrdersFragment : BaseFragment(), OrderViewHolder.OrderActionListener
 
         binding.fragment = this
         setupRecycler()
+        appendOrders(orders)
         subscribeToViewModel()
         getOrders()
 
@@ -85,8 +86,9 @@ class ActiveOrdersFragment : BaseFragment(), OrderViewHolder.OrderActionListener
     private fun subscribeToViewModel() {
         userViewModel.activeOrdersResult.observe(viewLifecycleOwner, Observer {
             it?.let {
-                orders.addAll(it)
-                appendOrders(it)
+                val newOrders = it.filter { item -> orders.none { o -> o.id == item.id } }
+                orders.addAll(newOrders)
+                appendOrders(newOrders)
                 if (it.isNotEmpty()) unlockPaging()
                 toggleLayout(orders.isNotEmpty())
             }
