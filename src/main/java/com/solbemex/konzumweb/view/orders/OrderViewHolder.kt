@@ -17,6 +17,7 @@ class OrderViewHolder(
 
     private var listener: OrderActionListener? = null
     private val binding: OrderViewHolderBinding = dataBinding as OrderViewHolderBinding
+    private val defaultStateColors = binding.orderState.textColors
     lateinit var orderListItem: OrderListItem
     lateinit var data: OrderViewHolderData
 
@@ -40,6 +41,8 @@ class OrderViewHolder(
 
         if (orderListItem.shipment_date.isBlank()) {
             binding.orderDate.visibility = View.GONE
+        } else {
+            binding.orderDate.visibility = View.VISIBLE
         }
         if (orderListItem.shipment_state == ShipmentState.canceled) {
             binding.orderState.setTextColor(
@@ -48,9 +51,13 @@ class OrderViewHolder(
                     R.color.colorKonzumRed
                 )
             )
+        } else {
+            binding.orderState.setTextColor(defaultStateColors)
         }
         if (!data.canCancel) {
             binding.cancelOrderButton.visibility = View.GONE
+        } else {
+            binding.cancelOrderButton.visibility = View.VISIBLE
         }
         binding.holder = this
     }
