@@ -110,7 +110,7 @@ class ProductActivity : BaseActivity(), SecondaryActionBar.SecondaryActionBarLis
     }
 
     private fun handleMetaQuantity(meta: Meta) {
-        if (productId != null) {
+        if (productId != null && this::product.isInitialized) {
             val quantityKey = formatQuantityKey()
             if (meta.cart_products.keys.contains(quantityKey)) {
                 val quantityLabels = meta.cart_products[quantityKey]!!
