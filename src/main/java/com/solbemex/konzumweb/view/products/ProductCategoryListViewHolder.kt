@@ -84,6 +84,9 @@ class ProductCategoryListViewHolder(dataBinding: ViewDataBinding) : DynamicRecyc
     }
 
     private fun setupPrice() {
+        binding.loyaltyPricePointsLayout.visibility = View.GONE
+        binding.price.visibility = View.VISIBLE
+        binding.loyaltyPointsOnly.visibility = View.GONE
         if (LoyaltyClubHandler.iPartOfALoyaltyClub(data.productCategoryListItem)) {
             if (data.shouldShowLoyaltyPointsAndButton) {
                 setupLoyaltyPrice()
@@ -203,6 +206,7 @@ class ProductCategoryListViewHolder(dataBinding: ViewDataBinding) : DynamicRecyc
             setQuantityLabel(quantityLabel)
         } else {
             binding.cartCount.visibility = View.GONE
+            data.productCategoryListItem.quantityLabel = ""
         }
     }
 
