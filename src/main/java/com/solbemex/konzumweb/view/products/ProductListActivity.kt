@@ -48,7 +48,8 @@ class ProductListActivity : BaseActivity() {
         val tag = intent.getStringExtra(tagKey)
         val customTitle = intent.getStringExtra(customTitleKey)
 
-        loadProductListFragment(ProductListFragment.build(taxon, false, isPromotion, null, null, tag, customTitle))
+        if (savedInstanceState == null)
+            loadProductListFragment(ProductListFragment.build(taxon, false, isPromotion, null, null, tag, customTitle))
     }
 
     private fun loadProductListFragment(productListFragment: ProductListFragment) {
