@@ -65,7 +65,7 @@ class ProductPropertiesActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        productPropertiesData = null
+        if (isFinishing) productPropertiesData = null
         super.onDestroy()
     }
 }
