@@ -125,8 +125,8 @@ class BrowseProductJobsTest {
         val report = start(ReportIncorrectInfoActivity::class.java, ReportIncorrectInfoActivity.buildIntent(RuntimeEnvironment.getApplication(), false, "101"))
         val input = { id: Int -> report.findViewById<View>(id).findViewById<EditText>(R.id.input_text) }
         val confirm = report.findViewById<View>(R.id.confirm)
-        input(R.id.email).setText("ivo@example.com")
         input(R.id.report).setText("")
+        input(R.id.email).setText("ivo@example.com")
         assertFalse(confirm.isEnabled)
         input(R.id.report).setText("Jabuke su iz Italije.")
         assertTrue(confirm.isEnabled)

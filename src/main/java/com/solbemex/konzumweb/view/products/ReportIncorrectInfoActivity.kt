@@ -39,6 +39,8 @@ class ReportIncorrectInfoActivity : BaseActivity(), InputEditText.InputListener,
 
     private var isSignedIn = false
     private var productId = ""
+    private var isEmailValid = false
+    private var isReportValid = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +76,8 @@ class ReportIncorrectInfoActivity : BaseActivity(), InputEditText.InputListener,
     /* InputListener */
 
     override fun inputChanged(inputVariant: InputVariant, isValid: Boolean) {
-        Utils.toggleViewEnabled(binding.confirm, isValid)
+        if (inputVariant == InputVariant.EMAIL) isEmailValid = isValid else isReportValid = isValid
+        Utils.toggleViewEnabled(binding.confirm, isReportValid && (isSignedIn || isEmailValid))
     }
 
     /* SimpleActionBarListener */
