@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager
 import com.solbemex.konzumweb.common.utils.Cache
 import com.solbemex.konzumweb.model.enums.MenuItemType
 import com.solbemex.konzumweb.model.enums.ShipmentState
+import com.solbemex.konzumweb.model.enums.UserType
 import com.solbemex.konzumweb.view.address.AddressActivity
 import com.solbemex.konzumweb.view.address.AddressSuggestionsActivity
 import com.solbemex.konzumweb.view.asliases.AliasActivity
@@ -230,6 +231,21 @@ class AccountJobsTest {
 
         type(personal, R.id.phone, "")
         assertFalse(personal.findViewById<View>(R.id.confirm).isEnabled)
+    }
+
+    @Test
+    fun aCorporateUserEditsTheContactPerson() {
+        ana.user.user_type = UserType.CorporateUser
+        ana.user.company_name = "Horvat d.o.o."
+        ana.user.personal_id_number = "12345678903"
+        val profile = fromMenu(MenuItemType.PROFILE, ProfileActivity::class.java)
+        val personal = page(profile, PersonalDataFragment::class.java)
+        until { personal.findViewById<View>(R.id.company_name).isShown }
+        type(personal, R.id.name, "Anamarija")
+        assertTrue(personal.findViewById<View>(R.id.confirm).isEnabled)
+        personal.findViewById<View>(R.id.confirm).performClick()
+        until { ana.user.first_name == "Anamarija" }
+        assertEquals("Horvat d.o.o.", ana.user.company_name)
     }
 
     @Test

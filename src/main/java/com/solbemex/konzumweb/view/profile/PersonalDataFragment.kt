@@ -94,9 +94,9 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
     }
     override val validFields = mutableSetOf<InputVariant>()
     override val inputFieldsWithVariants: List<Pair<InputEditText, InputVariant>> by lazy { listOf(
-            Pair(binding.name, InputVariant.FIRST_NAME),
-            Pair(binding.surname, InputVariant.LAST_NAME),
-            Pair(binding.phone, InputVariant.PHONE_NUMBER),
+            Pair(binding.name, if (isCorporateUser()) InputVariant.CONTACT_PERSON_FIRST_NAME else InputVariant.FIRST_NAME),
+            Pair(binding.surname, if (isCorporateUser()) InputVariant.CONTACT_PERSON_LAST_NAME else InputVariant.LAST_NAME),
+            Pair(binding.phone, if (isCorporateUser()) InputVariant.CONTACT_PERSON_PHONE_NUMBER else InputVariant.PHONE_NUMBER),
             Pair(binding.city, InputVariant.CITY),
             Pair(binding.companyName, InputVariant.COMPANY_NAME),
             Pair(binding.oib, InputVariant.OIB),
@@ -118,6 +118,8 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.personal_data_fragment, container, false)
         userViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(UserViewModel::class.java)
+        user = arguments?.getSerializable(userKey) as User
+        contactAddress = arguments?.getSerializable(contactAddressKey) as Address
 
         binding.fragment = this
         activateInputValidation()
@@ -128,9 +130,6 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
         setupSuggestionClicks()
         subscribeToViewModel()
         setupTextWatchers()
-
-        user = arguments?.getSerializable(userKey) as User
-        contactAddress = arguments?.getSerializable(contactAddressKey) as Address
 
         if (isCorporateUser()){
             setupCorporateUser()
@@ -254,6 +253,10 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
         binding.surname.setInputText(user.last_name)
         binding.phone.setInputText(user.phone_number)
         binding.dateOfBirth.setInputText(user.date_of_birth)
+        if (isCorporateUser()) {
+            binding.companyName.setInputText(user.company_name)
+            binding.oib.setInputText(user.personal_id_number)
+        }
 
         binding.city.setInputText(contactAddress.city)
         binding.postcode.setInputText(contactAddress.zipcode)
