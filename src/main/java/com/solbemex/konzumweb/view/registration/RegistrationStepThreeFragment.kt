@@ -1,5 +1,6 @@
 package com.solbemex.konzumweb.view.registration
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -199,7 +200,11 @@ class RegistrationStepThreeFragment : BaseRegistrationFragment(), InputEditText.
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.parse("mailto:$email")
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can handle mailto links
+        }
     }
 
     private fun setupInputVariants() {
