@@ -36,6 +36,8 @@ class MultipleItemsViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
 
     private fun setupItemOne() {
         data.itemOne?.let {
+            binding.tagsViewOne.removeAllViews()
+            binding.additionalLabelContainerOne.removeAllViews()
             if (viewGroupIsEmpty(binding.tagsViewOne)) {
                 it.tags.forEach { tag -> binding.tagsViewOne.addTag(tag) }
             }
@@ -52,6 +54,8 @@ class MultipleItemsViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
 
     private fun setupItemTwo() {
         data.itemTwo?.let {
+            binding.tagsViewTwo.removeAllViews()
+            binding.additionalLabelContainerTwo.removeAllViews()
             if (viewGroupIsEmpty(binding.tagsViewTwo)) {
                 it.tags.forEach { tag -> binding.tagsViewTwo.addTag(tag) }
             }
@@ -68,6 +72,8 @@ class MultipleItemsViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVie
 
     private fun setupItemThree() {
         data.itemThree?.let {
+            binding.tagsViewThree.removeAllViews()
+            binding.additionalLabelContainerThree.removeAllViews()
             if (viewGroupIsEmpty(binding.tagsViewThree)) {
                 it.tags.forEach { tag -> binding.tagsViewThree.addTag(tag) }
             }
