@@ -12,6 +12,7 @@ import com.solbemex.konzumweb.model.models.Product
 import com.solbemex.konzumweb.model.models.ProductCategoryListItem
 import com.solbemex.konzumweb.model.repository.ProductsRepository
 import com.solbemex.konzumweb.view.base.BaseViewModel
+import java.net.URLEncoder
 import javax.inject.Inject
 
 class ProductsViewModel @Inject constructor(
@@ -43,7 +44,7 @@ class ProductsViewModel @Inject constructor(
                     "${BuildConfig.BASE_URL}web/api/v2/storefront/${if (isSearch) "search" else "products"}${if (isSearch) "?search[taxon_id]=" else "?filter[taxons]="}${taxonIds.mapIndexed { index, taxonId ->
                         val addition = if (index == 0) "" else ","
                         "$addition$taxonId"
-                    }.joinToString("")}&sort[]=${sortType.name}&page=${page}&per_page=${perPage}${filterItems.map { filterItem -> "&filters[${filterItem.categoryName}][]=${filterItem.id}" }.joinToString("")}${if (isPromotion) "&filter[promotion]=true" else ""}${if (query != null) "&search[term]=${query}" else ""}${if (scope != null) "&scope=${scope}" else ""}${if (tag != null) "&filter[tag]=${tag}" else ""}"
+                    }.joinToString("")}&sort[]=${sortType.name}&page=${page}&per_page=${perPage}${filterItems.map { filterItem -> "&filters[${filterItem.categoryName}][]=${filterItem.id}" }.joinToString("")}${if (isPromotion) "&filter[promotion]=true" else ""}${if (query != null) "&search[term]=${URLEncoder.encode(query, "UTF-8")}" else ""}${if (scope != null) "&scope=${scope}" else ""}${if (tag != null) "&filter[tag]=${tag}" else ""}"
             )) {
                 val productList = it.data.map { data -> data.attributes }
                 productList.forEach { product ->
