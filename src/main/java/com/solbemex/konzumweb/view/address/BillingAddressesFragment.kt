@@ -34,6 +34,7 @@ class BillingAddressesFragment : BaseFragment(), AddressInfoViewHolder.AddressAc
         binding = DataBindingUtil.inflate(inflater, R.layout.billing_addresses_fragment, container, false)
         addressesViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(AddressesViewModel::class.java)
         binding.fragment = this
+        addresses.clear()
         setupRecycler()
         subscribeToViewModel()
         getAddresses()
@@ -52,18 +53,20 @@ class BillingAddressesFragment : BaseFragment(), AddressInfoViewHolder.AddressAc
 
     private fun subscribeToViewModel() {
 
-        addressesViewModel.billingAddressesResult.observe(this, Observer {
+        addressesViewModel.billingAddressesResult.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 addresses.addAll(it)
                 appendAddresses(it)
             }
         })
 
-        addressesViewModel.addressDeleted.observe(this, Observer { address ->
+        addressesViewModel.addressDeleted.observe(viewLifecycleOwner, Observer { address ->
             if (address != null && address.type == AddressType.billing) {
                 val index = addresses.indexOfLast { address.id == it.id }
-                if (index != -1) addresses.remove(address)
-                adapter().removeViewHolderAt(index)
+                if (index != -1) {
+                    addresses.remove(address)
+                    adapter().removeViewHolderAt(index)
+                }
             }
         })
     }
