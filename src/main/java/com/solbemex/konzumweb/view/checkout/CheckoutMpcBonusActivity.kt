@@ -60,7 +60,7 @@ class CheckoutMpcBonusActivity : BaseActivity(), SimpleActionBar.SimpleActionBar
     }
 
     override fun onDestroy() {
-        listener = null
+        if (!isChangingConfigurations) listener = null
         super.onDestroy()
     }
 

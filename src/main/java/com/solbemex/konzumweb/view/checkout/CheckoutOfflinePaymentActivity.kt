@@ -84,8 +84,10 @@ class CheckoutOfflinePaymentActivity : CheckoutOptionsListActivity() {
     }
 
     override fun onDestroy() {
-        selectedOfflinePaymentMethod = null
-        offlinePaymentMethodListener = null
+        if (!isChangingConfigurations) {
+            selectedOfflinePaymentMethod = null
+            offlinePaymentMethodListener = null
+        }
         super.onDestroy()
     }
 

@@ -60,9 +60,11 @@ class CheckoutPaymentWebViewActivity : BaseActivity(), PaymentWebView.PaymentWeb
     }
 
     override fun onDestroy() {
-        url = null
-        checkout = null
-        paymentOptions = null
+        if (!isChangingConfigurations) {
+            url = null
+            checkout = null
+            paymentOptions = null
+        }
         super.onDestroy()
     }
 
