@@ -46,6 +46,7 @@ class OrdersArchiveFragment : BaseFragment(), OrderViewHolder.OrderActionListene
         binding.searchEditText.addTextChangedListener(searchTextWatcher)
 
         setupRecycler()
+        appendOrders(orders)
         subscribeToViewModel()
         getOrders()
 
@@ -71,8 +72,9 @@ class OrdersArchiveFragment : BaseFragment(), OrderViewHolder.OrderActionListene
     private fun subscribeToViewModel() {
         userViewModel.archivedOrdersResult.observe(viewLifecycleOwner, Observer {
             it?.let {
-                orders.addAll(it)
-                appendOrders(it)
+                val newOrders = it.filter { item -> orders.none { o -> o.id == item.id } }
+                orders.addAll(newOrders)
+                appendOrders(newOrders)
                 if (it.isNotEmpty()) unlockPaging()
                 toggleLayout(orders.isNotEmpty())
             }
