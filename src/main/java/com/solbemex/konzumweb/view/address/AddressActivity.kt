@@ -123,7 +123,7 @@ class AddressActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
                 startActivity(Intent(this, AddressSuggestionsActivity::class.java))
             }
 
-            binding.street.disableInputAndSetClickListener(AddressActivitySetupSuggestionClicksInlinedLetLambda2(addressType, this))
+            binding.street.disableInputAndSetClickListener(StreetSuggestionsClickListener(addressType, this))
         }
     }
 

@@ -196,17 +196,17 @@ class PersonalDataFragment: BaseFragment(), InputValidation, AddressSuggestionsA
     }
 
     private fun setupTextWatchers() {
-        binding.name.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda1(binding.name, this))
-        binding.surname.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda2(binding.surname, this))
-        binding.phone.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda3(binding.phone, this))
-        binding.city.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda4(binding.city, this))
-        binding.postcode.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda5(binding.postcode, this))
-        binding.street.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda6(binding.street, this))
-        binding.houseNumber.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda7(binding.houseNumber, this))
-        binding.houseLetter.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda8(binding.houseLetter, this))
-        binding.dateOfBirth.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda9(binding.dateOfBirth, this))
-        binding.companyName.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda10(binding.companyName, this))
-        binding.oib.setTextListener(PersonalDataFragmentSetupTextWatchersInlinedLetLambda11(binding.oib, this))
+        binding.name.setTextListener(FirstNameEditedListener(binding.name, this))
+        binding.surname.setTextListener(LastNameEditedListener(binding.surname, this))
+        binding.phone.setTextListener(PhoneNumberEditedListener(binding.phone, this))
+        binding.city.setTextListener(CityEditedListener(binding.city, this))
+        binding.postcode.setTextListener(ZipcodeEditedListener(binding.postcode, this))
+        binding.street.setTextListener(StreetNameEditedListener(binding.street, this))
+        binding.houseNumber.setTextListener(HouseNumberEditedListener(binding.houseNumber, this))
+        binding.houseLetter.setTextListener(HouseLetterEditedListener(binding.houseLetter, this))
+        binding.dateOfBirth.setTextListener(DateOfBirthEditedListener(binding.dateOfBirth, this))
+        binding.companyName.setTextListener(CompanyNameEditedListener(binding.companyName, this))
+        binding.oib.setTextListener(PersonalIdNumberEditedListener(binding.oib, this))
     }
 
     private val genderListener = object : LeftRightSelectorView.LeftRightSelectorListener {

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.solbemex.konzumweb.model.enums.AddressType
 import com.solbemex.konzumweb.model.enums.SuggestionType
 
-internal class AddressActivitySetupSuggestionClicksInlinedLetLambda2(
+internal class StreetSuggestionsClickListener(
     private val addressType: AddressType,
     private val activity: AddressActivity
 ) : () -> Unit {

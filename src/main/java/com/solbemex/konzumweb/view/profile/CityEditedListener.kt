@@ -2,13 +2,13 @@ package com.solbemex.konzumweb.view.profile
 
 import com.solbemex.konzumweb.view.customViews.InputEditText
 
-internal class PersonalDataFragmentSetupTextWatchersInlinedLetLambda1(
+internal class CityEditedListener(
     private val text: InputEditText,
     private val fragment: PersonalDataFragment
 ) : (String) -> Unit {
     override fun invoke(input: String) {
 
-        val areEqual = input == fragment.user.first_name
+        val areEqual = input == fragment.contactAddress.city
         fragment.toggleEditedStatus(areEqual, text)
     }
 }

@@ -2,13 +2,13 @@ package com.solbemex.konzumweb.view.profile
 
 import com.solbemex.konzumweb.view.customViews.InputEditText
 
-internal class PersonalDataFragmentSetupTextWatchersInlinedLetLambda4(
+internal class PersonalIdNumberEditedListener(
     private val text: InputEditText,
     private val fragment: PersonalDataFragment
 ) : (String) -> Unit {
     override fun invoke(input: String) {
 
-        val areEqual = input == fragment.contactAddress.city
+        val areEqual = input == fragment.user.personal_id_number
         fragment.toggleEditedStatus(areEqual, text)
     }
 }

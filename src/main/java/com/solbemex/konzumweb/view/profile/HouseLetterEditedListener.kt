@@ -2,13 +2,13 @@ package com.solbemex.konzumweb.view.profile
 
 import com.solbemex.konzumweb.view.customViews.InputEditText
 
-internal class PersonalDataFragmentSetupTextWatchersInlinedLetLambda5(
+internal class HouseLetterEditedListener(
     private val text: InputEditText,
     private val fragment: PersonalDataFragment
 ) : (String) -> Unit {
     override fun invoke(input: String) {
 
-        val areEqual = input == fragment.contactAddress.zipcode
+        val areEqual = input == fragment.contactAddress.house_letter
         fragment.toggleEditedStatus(areEqual, text)
     }
 }

@@ -2,13 +2,13 @@ package com.solbemex.konzumweb.view.profile
 
 import com.solbemex.konzumweb.view.customViews.InputEditText
 
-internal class PersonalDataFragmentSetupTextWatchersInlinedLetLambda6(
+internal class FirstNameEditedListener(
     private val text: InputEditText,
     private val fragment: PersonalDataFragment
 ) : (String) -> Unit {
     override fun invoke(input: String) {
 
-        val areEqual = input == fragment.contactAddress.street_name
+        val areEqual = input == fragment.user.first_name
         fragment.toggleEditedStatus(areEqual, text)
     }
 }

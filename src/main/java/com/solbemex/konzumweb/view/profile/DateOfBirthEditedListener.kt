@@ -2,7 +2,7 @@ package com.solbemex.konzumweb.view.profile
 
 import com.solbemex.konzumweb.view.customViews.InputEditText
 
-internal class PersonalDataFragmentSetupTextWatchersInlinedLetLambda9(
+internal class DateOfBirthEditedListener(
     private val text: InputEditText,
     private val fragment: PersonalDataFragment
 ) : (String) -> Unit {

@@ -2,13 +2,13 @@ package com.solbemex.konzumweb.view.profile
 
 import com.solbemex.konzumweb.view.customViews.InputEditText
 
-internal class PersonalDataFragmentSetupTextWatchersInlinedLetLambda11(
+internal class LastNameEditedListener(
     private val text: InputEditText,
     private val fragment: PersonalDataFragment
 ) : (String) -> Unit {
     override fun invoke(input: String) {
 
-        val areEqual = input == fragment.user.personal_id_number
+        val areEqual = input == fragment.user.last_name
         fragment.toggleEditedStatus(areEqual, text)
     }
 }
