@@ -2,7 +2,7 @@ package com.solbemex.konzumweb.view.coupons
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
-internal class CouponInputViewHolderOnBindClosure2x1(holder: CouponInputViewHolder)
+internal class CouponInputViewHolderListenerReference(holder: CouponInputViewHolder)
     : MutablePropertyReference0Impl(holder, CouponInputViewHolder::class.java, "listener", "getListener()Lcom/solbemex/konzumweb/view/coupons/CouponInputViewHolder\$CouponInputListener;", 0) {
     override fun get(): Any? {
         return (receiver as CouponInputViewHolder).listener

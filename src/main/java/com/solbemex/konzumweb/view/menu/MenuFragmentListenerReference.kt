@@ -2,7 +2,7 @@ package com.solbemex.konzumweb.view.menu
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
-internal class MenuFragmentFireFragmentCallbackClosure(fragment: MenuFragment) :
+internal class MenuFragmentListenerReference(fragment: MenuFragment) :
     MutablePropertyReference0Impl(fragment, MenuFragment::class.java, "menuFragmentListener", "getMenuFragmentListener()Lcom/solbemex/konzumweb/view/menu/MenuFragment\$MenuFragmentListener;", 0) {
 
     override fun get(): Any? {
