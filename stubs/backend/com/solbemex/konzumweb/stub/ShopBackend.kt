@@ -162,6 +162,7 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
     private fun handle(ex: HttpExchange) {
         var type = "application/json; charset=utf-8"
         if (ex.requestURI.path.startsWith("/img/")) {
+            val image = picture(ex.requestURI.path)
             ex.responseHeaders.add("Content-Type", "image/png")
             ex.sendResponseHeaders(200, image.size.toLong())
             return ex.responseBody.use { it.write(image) }
@@ -186,10 +187,10 @@ class ShopBackend(private val seedFile: File = File(System.getProperty("konzum.s
 
     private fun base(ex: HttpExchange) = "http://" + (ex.requestHeaders.getFirst("Host") ?: "127.0.0.1") + "/"
 
-    /** The one picture behind every image address: a grey 8×8 PNG. */
-    private val image: ByteArray by lazy {
-        val picture = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { graphics.run { color = Color.LIGHT_GRAY; fillRect(0, 0, 8, 8) } }
-        ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
+    /** The picture behind an image address: an 8×8 PNG in a pale colour of its own, so that neighbouring images differ. */
+    private fun picture(path: String): ByteArray {
+        val picture = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { graphics.run { color = Color.getHSBColor((path.hashCode() and 0xFFFF) / 65536f, 0.35f, 0.95f); fillRect(0, 0, 8, 8) } }
+        return ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
     }
 
     private fun older(version: String, than: String): Boolean {
