@@ -24,6 +24,8 @@ public abstract class EditWidgetViewHolderBinding extends ViewDataBinding {
     public final TextView label;
     @NonNull
     public final ImageView toggleButton;
+    @NonNull
+    public final TextView toggleLabel;
     @Bindable
     protected EditWidgetViewHolder mHolder;
 
@@ -32,12 +34,14 @@ public abstract class EditWidgetViewHolderBinding extends ViewDataBinding {
         , ImageView image
         , TextView label
         , ImageView toggleButton
+        , TextView toggleLabel
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dragHandle = dragHandle;
         this.image = image;
         this.label = label;
         this.toggleButton = toggleButton;
+        this.toggleLabel = toggleLabel;
     }
     public abstract void setHolder(@Nullable EditWidgetViewHolder Holder);
     @Nullable

@@ -21,6 +21,7 @@ public class EditWidgetViewHolderBindingImpl extends EditWidgetViewHolderBinding
         sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(R.id.label, 3);
         sViewsWithIds.put(R.id.drag_handle, 4);
+        sViewsWithIds.put(R.id.toggle_label, 5);
     }
     // views
     @NonNull
@@ -29,7 +30,7 @@ public class EditWidgetViewHolderBindingImpl extends EditWidgetViewHolderBinding
     private final View.OnClickListener mCallback154;
 
     public EditWidgetViewHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private EditWidgetViewHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +38,7 @@ public class EditWidgetViewHolderBindingImpl extends EditWidgetViewHolderBinding
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -38,6 +38,7 @@ class ListItemView constructor(context: Context, attrs: AttributeSet?) :
     private val loyaltyClubPointsWrapper: LinearLayout
     private val header: LinearLayout
     private val favoriteButton: ImageView
+    private val favoriteLabel: TextView
     private val listButton: ImageView
     private val deleteButton: ImageView
     private var container: LinearLayout? = null
@@ -67,6 +68,7 @@ class ListItemView constructor(context: Context, attrs: AttributeSet?) :
             view.findViewById(R.id.loyalty_club_points_wrapper) as LinearLayout
         header = view.findViewById(R.id.header) as LinearLayout
         favoriteButton = view.findViewById(R.id.favorite_button) as ImageView
+        favoriteLabel = view.findViewById(R.id.favorite_label) as TextView
         listButton = view.findViewById(R.id.list_button) as ImageView
         deleteButton = view.findViewById(R.id.delete_button) as ImageView
         container = view.findViewById(R.id.container) as LinearLayout?
@@ -169,7 +171,10 @@ class ListItemView constructor(context: Context, attrs: AttributeSet?) :
     private fun setupOptionButtons(listItemData: ListItemData) {
         for (opt in listItemData.options) {
             when (opt) {
-                ListItemOption.ADD_TO_FAVORITES -> favoriteButton.visibility = View.VISIBLE
+                ListItemOption.ADD_TO_FAVORITES -> {
+                    favoriteButton.visibility = View.VISIBLE
+                    favoriteLabel.visibility = View.VISIBLE
+                }
                 ListItemOption.ADD_TO_LIST -> listButton.visibility = View.VISIBLE
                 ListItemOption.DELETE -> deleteButton.visibility = View.VISIBLE
             }

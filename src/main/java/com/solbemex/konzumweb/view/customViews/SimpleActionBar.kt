@@ -20,6 +20,7 @@ class SimpleActionBar(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     private val title: TextView
     private val backButton : ImageView
     private val secondaryAction: ImageView
+    private val secondaryActionLabel: TextView
     private val cartButton: FrameLayout
     private val cartBadge: TextView
     private val cartImageView: ImageView
@@ -34,6 +35,7 @@ class SimpleActionBar(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         title = findViewById(R.id.title) as TextView
         backButton = findViewById(R.id.back_button) as ImageView
         secondaryAction = findViewById(R.id.secondary_action) as ImageView
+        secondaryActionLabel = findViewById(R.id.secondary_action_label) as TextView
         cartButton = findViewById(R.id.cart_button) as FrameLayout
         cartBadge = findViewById(R.id.cart_badge) as TextView
         cartImageView = findViewById(R.id.cart_image_view) as ImageView
@@ -76,6 +78,7 @@ class SimpleActionBar(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     fun setSecondaryAction(resourceId: Int, clickListener: View.OnClickListener) {
         secondaryAction.visibility = View.VISIBLE
+        secondaryActionLabel.visibility = View.VISIBLE
         cartButton.visibility = View.GONE
         secondaryAction.setImageDrawable(ContextCompat.getDrawable(context, resourceId))
         secondaryAction.setOnClickListener(clickListener)
@@ -102,6 +105,7 @@ class SimpleActionBar(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     fun enableCartButton(userIsSignedIn: Boolean) {
         secondaryAction.visibility = View.GONE
+        secondaryActionLabel.visibility = View.GONE
         cartButton.visibility = View.VISIBLE
         val intentClass = if (userIsSignedIn) {
             CartActivity::class.java } else {

@@ -3,8 +3,10 @@ package com.solbemex.konzumweb.view.profile
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -102,7 +104,15 @@ class ProfileActivity : BaseActivity(), SimpleActionBar.SimpleActionBarListener,
 
         val multiPlusCardTab = ImageView(this)
         multiPlusCardTab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_multipluscard))
-        binding.tabLayout.getTabAt(2)!!.customView = multiPlusCardTab
+        val multiPlusCardLabel = TextView(this)
+        multiPlusCardLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
+        multiPlusCardLabel.text = getString(R.string.multiplus_card)
+        val multiPlusCardTabView = LinearLayout(this)
+        multiPlusCardTabView.orientation = LinearLayout.VERTICAL
+        multiPlusCardTabView.gravity = Gravity.CENTER
+        multiPlusCardTabView.addView(multiPlusCardTab)
+        multiPlusCardTabView.addView(multiPlusCardLabel)
+        binding.tabLayout.getTabAt(2)!!.customView = multiPlusCardTabView
     }
 
     companion object {

@@ -38,9 +38,11 @@ class EditWidgetViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerViewHo
     private fun setupActivationState() {
         if (data.isActive) {
             binding.toggleButton.setImageResource(R.drawable.ic_deactivate)
+            binding.toggleLabel.setText(R.string.deactivate)
             binding.dragHandle.visibility = View.VISIBLE
         } else {
             binding.toggleButton.setImageResource(R.drawable.ic_activate)
+            binding.toggleLabel.setText(R.string.activate)
             binding.dragHandle.visibility = View.GONE
         }
     }
