@@ -362,12 +362,7 @@ class AccountJobsTest {
 
     @Test
     fun serverErrorsSignOutOnExpiryAndAskForAnUpdate() {
-        Cache.putString("tokenCacheKey", "istekao")
-        val main = start(MainActivity::class.java)
-        until { token.isEmpty() }
-        until { generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // the sign-in's one answer first: the home screen's many 401s could still be arriving, each pausing error handling for 3 s
         Shop.backend.minimumAppVersion = "9.0"
         val login = start(LoginActivity::class.java)
         type(login, R.id.email, "ana@example.com")
@@ -379,6 +374,13 @@ class AccountJobsTest {
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals("market://details?id=com.solbemex.konzumweb", shadowOf(login).nextStartedActivity.dataString)
         assertEquals("", token)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Shop.backend.minimumAppVersion = "1.0.0"
+        Cache.putString("tokenCacheKey", "istekao")
+        val main = start(MainActivity::class.java)
+        until { token.isEmpty() }
+        until { generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
     }
 
     // region helpers

@@ -6,6 +6,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import com.solbemex.konzumweb.CartUi.byText
 import com.solbemex.konzumweb.CartUi.settle
 import com.solbemex.konzumweb.CartUi.tap
@@ -30,6 +32,8 @@ import com.solbemex.konzumweb.view.coupons.CouponDetailsActivity
 import com.solbemex.konzumweb.view.coupons.CouponsActivity
 import com.solbemex.konzumweb.view.main.MainActivity
 import com.solbemex.konzumweb.view.specialAssortment.SpecialAssortmentSwitchActivity
+import com.solbemex.konzumweb.viewModel.CheckoutViewModel
+import com.solbemex.konzumweb.viewModel.UserViewModel
 
 /** Checkout from the cart to the success screen (method, location, slot, instructions, overview, payment, confirmation, card page),
  *  coupons, the MultiPlus card and bonus, gifts and the special assortment. */
@@ -93,7 +97,7 @@ class CheckoutJobsTest {
 
         options.findViewById<View>(R.id.date_and_time_selection_view).performClick()
         val slotScreen = next(options, DeliveryDayAndSlotActivity::class.java).get()
-        settle { slotScreen.findViewById<View>(R.id.selection_wrapper).visibility == View.VISIBLE }
+        assertTrue(settle { ViewModelProvider(slotScreen, slotScreen.viewModelFactory)[CheckoutViewModel::class.java].deliverySlotsResult.value != null })
         slotScreen.findViewById<View>(R.id.date_picker).performClick()
         val day = next(slotScreen, DeliveryDayActivity::class.java).get()
         day.tap("Pon, 14.12.")
@@ -237,6 +241,9 @@ class CheckoutJobsTest {
         payment.findViewById<View>(R.id.mpc_card_selection_view).performClick()
         val mpc = next(payment, MpcActivity::class.java).get()
         shows(mpc, "1000200030")
+        // the screen and its card fragment each load the card; a load that lands after the delete shows the card again
+        val cards = ViewModelProvider(mpc, mpc.viewModelFactory)[UserViewModel::class.java].multiPlusCardResponse
+        assertTrue(settle { LiveData::class.java.getDeclaredMethod("getVersion").apply { isAccessible = true }.invoke(cards) == 1 }) // -1 before the first
         Shop.swipeAndTap(mpc.findViewById(R.id.mpc_delete_button))
         assertTrue(settle { ana.mpcCard == null && mpc.findViewById<View>(R.id.add_card_layout).isShown })
         paymentController.pause().resume()
@@ -333,7 +340,8 @@ class CheckoutJobsTest {
 
         method("Preuzimanje u trgovini")
         val pickup = next(options, PickupLocationActivity::class.java).get()
-        settle { true }
+        // the cities come with the pickup locations
+        assertTrue(settle { ViewModelProvider(pickup, pickup.viewModelFactory)[CheckoutViewModel::class.java].pickupLocationsResult.value != null })
         pickup.findViewById<View>(R.id.city_selection).performClick()
         next(pickup, CheckoutCityActivity::class.java).get().let { shows(it, "Split"); it.tap("Split") }
         assertTrue(settle { ana.pickupCity == "Split" && pickup.findViewById<View>(R.id.store_selection).isEnabled })
