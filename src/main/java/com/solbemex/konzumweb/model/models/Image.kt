@@ -1,6 +1,6 @@
 package com.solbemex.konzumweb.model.models
 
-class Image {
+class Image : java.io.Serializable {
     var large_url: String = ""
     var mini_url: String = ""
     var video_url: String? = null

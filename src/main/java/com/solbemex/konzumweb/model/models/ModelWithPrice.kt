@@ -1,6 +1,6 @@
 package com.solbemex.konzumweb.model.models
 
-abstract class ModelWithPrice {
+abstract class ModelWithPrice : java.io.Serializable {
     var loyality_card = false
     var mpc = false
     var n_m_promotion = false
