@@ -68,7 +68,8 @@ class BrowseJobsTest {
     fun homeShowsHeroComponentsAndWidgetsAndOpensAnItem() {
         Shop.backend.seed.screen_components += ScreenComponent().apply {
             type = ScreenComponentType.ALERT
-            component_item_views = listOf(ScreenComponentItem().apply { type = ScreenComponentItemType.CATALOGUE; image_url = "{base}img/alert.png"; url = "https://www.shop.example/katalozi" })
+            component_item_views = listOf(ScreenComponentItem().apply { type = ScreenComponentItemType.NEWS; image_url = "{base}img/vijesti.png"; url = "https://www.shop.example/vijesti" },
+                ScreenComponentItem().apply { type = ScreenComponentItemType.CATALOGUE; image_url = "{base}img/alert.png"; url = "https://www.shop.example/katalozi" })
         }
         val main = main()
         val root = main.window.decorView
@@ -87,8 +88,11 @@ class BrowseJobsTest {
         assertEquals("102", opened(main).getStringExtra(ProductActivity.productIdKey))
         click(root, "Jabuka Idared")
         assertEquals("101", opened(main).getStringExtra(ProductActivity.productIdKey))
-        main.findViewById<ViewGroup>(R.id.home_fragment_layout).getChildAt(0).findViewById<View>(R.id.image).performClick()
+        val alerts = main.findViewById<ViewGroup>(R.id.home_fragment_layout)
+        alerts.getChildAt(0).findViewById<View>(R.id.image).performClick()
         assertEquals("https://www.shop.example/katalozi?embedded=true", opened(main).getStringExtra(WebViewActivity.urlKey))
+        alerts.getChildAt(1).findViewById<View>(R.id.image).performClick()
+        assertEquals("https://www.shop.example/vijesti?embedded=true", opened(main).getStringExtra(WebViewActivity.urlKey))
 
         val added = ScreenComponent().apply { title = "Novo u ponudi"; type = ScreenComponentType.HIGHLIGHT; component_item_views = listOf(ScreenComponentItem().apply { title = "Rajčica" }) }
         Shop.backend.seed.screen_components += added

@@ -204,8 +204,8 @@ class HomeFragment : BaseFragment(), WidgetView.WidgetListener, RecyclerViewPagi
     }
 
     private fun appendAlert(screenComponent: ScreenComponent) {
-        val alert = AlertView(requireContext(), null)
         for (alertItem in screenComponent.component_item_views) {
+            val alert = AlertView(requireContext(), null)
             alert.setScreenComponentItem(alertItem)
             binding.homeFragmentLayout.addView(alert, 0)
         }
