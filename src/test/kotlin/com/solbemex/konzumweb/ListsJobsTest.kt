@@ -2,6 +2,8 @@ package com.solbemex.konzumweb
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.os.Parcel
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.solbemex.konzumweb.common.utils.Cache
+import com.solbemex.konzumweb.model.models.BuyingList
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.RuntimeEnvironment
 import com.solbemex.konzumweb.view.buyingLists.BuyingListActivity
@@ -42,6 +45,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -94,7 +98,10 @@ class ListsJobsTest {
 
     @Test
     fun productGoesIntoAListOrANewOneButNotANamelessOne() {
-        val page = product("102")
+        val screen = loaded(Robolectric.buildActivity(ProductActivity::class.java, ProductActivity.buildIntent(RuntimeEnvironment.getApplication(), "102")).setup())
+        addToList(screen.get())
+        val page = loaded(screen.recreate()).get() // the device is turned: the dialog closes, the page stays
+        assertTrue(Shop.waitFor { page.supportFragmentManager.findFragmentByTag("Add to list") == null })
         var dialog = addToList(page)
         assertTrue(Shop.waitFor { "Tjedna kupnja" in Shop.visibleTexts(dialog.requireView()) })
         click(dialog.requireView(), "Tjedna kupnja")
@@ -116,6 +123,8 @@ class ListsJobsTest {
         click(lists, "Tjedna kupnja")
         val list = next<BuyingListActivity>(lists)
         shows(list, "Jabuka Idared", "Dukat svježe mlijeko 2,8% m.m. 1 l")
+        assertEquals("the list keeps its products' prices on the way", ana.buyingLists[0].buying_list_item_views.map { it.product_view.price_view.unit },
+            (list.intent.getSerializableExtra("listKey") as BuyingList).buying_list_item_views.map { it.product_view.price_view.unit })
 
         row(list, "Jabuka Idared").findViewById<View>(R.id.delete_button).performClick()
         assertTrue(Shop.waitFor { ana.buyingLists[0].buying_list_item_views.map { it.product_view.id } == listOf("104") })
@@ -237,10 +246,12 @@ class ListsJobsTest {
 
     // helpers
 
-    private fun product(id: String): ProductActivity {
-        val page = Robolectric.buildActivity(ProductActivity::class.java, ProductActivity.buildIntent(RuntimeEnvironment.getApplication(), id)).setup().get()
+    private fun product(id: String) = loaded(Robolectric.buildActivity(ProductActivity::class.java, ProductActivity.buildIntent(RuntimeEnvironment.getApplication(), id)).setup()).get()
+
+    private fun loaded(screen: ActivityController<ProductActivity>): ActivityController<ProductActivity> {
+        val page = screen.get()
         assertTrue(Shop.waitFor { page.findViewById<View>(R.id.favorite_button) != null && page.findViewById<View>(R.id.product_name)?.let { (it as TextView).text.isNotEmpty() } == true })
-        return page
+        return screen
     }
 
     /** Whether the page's heart shows the product as a favourite (the app has taken the shop's answer). */
@@ -263,7 +274,8 @@ class ListsJobsTest {
 
     private inline fun <reified T : Activity> next(from: Activity): T {
         Shop.waitFor { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
+        val parcel = Parcel.obtain().apply { shadowOf(from).nextStartedActivity?.writeToParcel(this, 0); setDataPosition(0) } // as the system carries it
+        val intent = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(javaClass.classLoader) }
         assertEquals(T::class.java.name, intent?.component?.className)
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }

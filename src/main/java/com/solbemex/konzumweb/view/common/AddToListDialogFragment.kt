@@ -34,6 +34,10 @@ class AddToListDialogFragment : BottomSheetDialogFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (!::buyingListsViewModel.isInitialized) { // recreated by the system, without setFragmentData
+            dismiss()
+            return View(requireContext())
+        }
 
         binding = DataBindingUtil.inflate(
             inflater,

@@ -32,6 +32,10 @@ class OrderOptionsDialogFragment : BottomSheetDialogFragment(),
     private lateinit var data: OrderOptionsDialogData
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (!::data.isInitialized) { // recreated by the system, without setFragmentData
+            dismiss()
+            return View(requireContext())
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.order_options_dialog_fragment, container, false)
         binding.fragment = this
 
