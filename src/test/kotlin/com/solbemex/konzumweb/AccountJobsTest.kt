@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,6 +20,8 @@ import com.solbemex.konzumweb.common.utils.Cache
 import com.solbemex.konzumweb.model.enums.MenuItemType
 import com.solbemex.konzumweb.model.enums.ShipmentState
 import com.solbemex.konzumweb.model.enums.UserType
+import com.solbemex.konzumweb.model.models.LoyaltyClubEarnedPoints
+import com.solbemex.konzumweb.model.models.LoyaltyClubSpentPoints
 import com.solbemex.konzumweb.view.address.AddressActivity
 import com.solbemex.konzumweb.view.address.AddressSuggestionsActivity
 import com.solbemex.konzumweb.view.asliases.AliasActivity
@@ -32,6 +35,7 @@ import com.solbemex.konzumweb.view.orders.ActiveOrdersFragment
 import com.solbemex.konzumweb.view.orders.OrderDetailsActivity
 import com.solbemex.konzumweb.view.orders.OrderOptionsDialogFragment
 import com.solbemex.konzumweb.view.orders.OrdersActivity
+import com.solbemex.konzumweb.view.orders.OrderSettingsFragment
 import com.solbemex.konzumweb.view.orders.OrdersArchiveFragment
 import com.solbemex.konzumweb.view.profile.LoginDataFragment
 import com.solbemex.konzumweb.view.profile.PersonalDataActivity
@@ -344,9 +348,16 @@ class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val archive = page(orders, OrdersArchiveFragment::class.java)
         until { Shop.visibleTexts(archive).joinToString().let { "R100000" in it && "R100001" !in it } }
+        val club = Shop.backend.seed.loyalty_clubs.first().club // the order was picked up in a shop and earned and spent club points
+        ana.orders.first { it.details.number == "R100000" }.details.apply {
+            pick_up_view = Shop.backend.seed.pickup_locations.first()
+            loyalty_club_points_views = listOf(LoyaltyClubEarnedPoints().apply { name = club.name; coin_icon_url = club.coin_icon_url; colour = club.colour; points = 12 })
+            loyalty_club_points_spent_views = listOf(LoyaltyClubSpentPoints().apply { name = club.name; coin_icon_url = club.coin_icon_url; colour = club.colour; text = "5 bodova"; points_spent = 5 })
+        }
         archive.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
         val details = next(orders, OrderDetailsActivity::class.java)
         until { texts(details).containsAll(listOf("Dukat svježe mlijeko 2,8% m.m. 1 l", "Plaćanje pouzećem")) }
+        Parcel.obtain().writeBundle(details.supportFragmentManager.fragments.first { it is OrderSettingsFragment }.requireArguments()) // as the system saves the screen
 
         val options = options(details)
         options.findViewById<View>(R.id.add_all_to_cart).performClick()

@@ -1,6 +1,6 @@
 package com.solbemex.konzumweb.model.models
 
-class DriveInLocation {
+class DriveInLocation : java.io.Serializable {
     var id: String = ""
     var name: String = ""
     var address: String = ""

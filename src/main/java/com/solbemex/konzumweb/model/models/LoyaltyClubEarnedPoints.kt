@@ -1,6 +1,6 @@
 package com.solbemex.konzumweb.model.models
 
-class LoyaltyClubEarnedPoints {
+class LoyaltyClubEarnedPoints : java.io.Serializable {
     var name: String = ""
     var coin_icon_url: String = ""
     var colour: String = ""

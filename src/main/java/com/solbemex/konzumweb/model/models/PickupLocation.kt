@@ -1,6 +1,6 @@
 package com.solbemex.konzumweb.model.models
 
-class PickupLocation {
+class PickupLocation : java.io.Serializable {
 
     var id = ""
     var name = ""
