@@ -15,8 +15,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.solbemex.konzumweb.common.handlers.CacheHandler
 import com.solbemex.konzumweb.common.utils.Cache
+import com.solbemex.konzumweb.model.api.LoyaltyClubsApi
 import com.solbemex.konzumweb.model.models.BuyingList
+import com.solbemex.konzumweb.model.models.WidgetItem
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.RuntimeEnvironment
 import com.solbemex.konzumweb.view.buyingLists.BuyingListActivity
@@ -181,6 +184,8 @@ class ListsJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val row = main.findViewById<ViewGroup>(R.id.widget_container)
         assertTrue(Shop.waitFor { Shop.visibleTexts(row).take(4) == listOf("Prodavaonice", "Katalozi", "Akcije", "Recepti") })
+        // a club that has since closed stays cached first, but is not shown
+        CacheHandler.cacheActiveWidgets(listOf(WidgetItem(MenuItemType.LOYALTY_CLUB, LoyaltyClubsApi.ActiveLoyaltyClub("9", "zatvoreni", "Zatvoreni klub", ""))) + CacheHandler.getActiveWidgets())
         row.getChildAt(row.childCount - 1).performClick()
         val edit = next<EditWidgetsActivity>(main)
         shows(edit, "Favoriti")

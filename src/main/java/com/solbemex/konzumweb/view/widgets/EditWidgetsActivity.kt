@@ -43,6 +43,8 @@ class EditWidgetsActivity : BaseActivity(),
         ItemTouchHelper(activeOptionsDragAndDropCallback)
     }
 
+    private var loyaltyClubs: List<LoyaltyClubsApi.ActiveLoyaltyClub> = emptyList()
+
     @Inject lateinit var widgetEventBus: EventBusModule.WidgetEventBus
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var userSessionHandler: UserSessionHandler
@@ -75,6 +77,7 @@ class EditWidgetsActivity : BaseActivity(),
     }
 
     private fun setupWidgets(loyaltyClubs: List<LoyaltyClubsApi.ActiveLoyaltyClub>) {
+        this.loyaltyClubs = loyaltyClubs
         // The generic loyalty club entry is replaced by one widget per active club
         val allWidgets: MutableList<WidgetItem> = MenuItemType.values()
             .map { WidgetItem(it, null) }
@@ -183,9 +186,12 @@ class EditWidgetsActivity : BaseActivity(),
 
     private fun updateWidgetPositionInCache(fromPosition: Int, toPosition: Int) {
         val widgets = CacheHandler.getActiveWidgets()
-        val widget = widgets[fromPosition]
-        widgets.removeAt(fromPosition)
-        widgets.add(toPosition, widget)
+        // Adapter positions count only the widgets shown here, not the cached ones that are hidden
+        val shownWidgets = widgets.filter { isPresentableLoyaltyClubWidget(it, loyaltyClubs) || (it.menuItemType != MenuItemType.LOYALTY_CLUB && isEditable(it.menuItemType)) }
+        val widget = shownWidgets[fromPosition]
+        val targetIndex = widgets.indexOf(shownWidgets[toPosition])
+        widgets.remove(widget)
+        widgets.add(targetIndex, widget)
         CacheHandler.cacheActiveWidgets(widgets)
         widgetEventBus.post(WidgetsUpdated())
     }
