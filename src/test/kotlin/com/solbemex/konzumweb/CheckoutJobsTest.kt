@@ -199,8 +199,7 @@ class CheckoutJobsTest {
         val overview = overviewController.get()
         shows(overview, "Pampers pelene 4, 46 kom")
         val addCoupon = overview.findViewById<View>(R.id.add_coupon_button)
-        addCoupon.performClick() // opens the price breakdown, whose "Dodaj kupon" opens the coupons
-        tapInSheet(overview, "Dodaj kupon")
+        addCoupon.performClick()
         val list = next(overview, CouponsActivity::class.java).get()
         shows(list, "5 € popusta")
         generateSequence(list.byText("5 € popusta")) { it.parent as? View }.first { it.findViewById<View>(R.id.apply_button) != null }
@@ -214,7 +213,7 @@ class CheckoutJobsTest {
         adjustments.findViewById<View>(R.id.delete_button).performClick()
         assertTrue(settle { ana.coupon == null && addCoupon.isEnabled })
 
-        addCoupon.performClick()
+        breakdown(overview) // the price breakdown's "Dodaj kupon" opens the coupons too
         tapInSheet(overview, "Dodaj kupon")
         val byCode = next(overview, CouponsActivity::class.java).get()
         val rows = byCode.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)

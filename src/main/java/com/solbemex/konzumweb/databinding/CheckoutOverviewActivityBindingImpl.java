@@ -132,7 +132,7 @@ public class CheckoutOverviewActivityBindingImpl extends CheckoutOverviewActivit
                 if (activityJavaLangObjectNull) {
 
 
-                    activity.showPriceBreakdown();
+                    activity.addCouponClicked();
                 }
                 break;
             }
