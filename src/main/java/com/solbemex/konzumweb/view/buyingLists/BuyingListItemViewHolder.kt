@@ -92,6 +92,7 @@ class BuyingListItemViewHolder(dataBinding: ViewDataBinding) : DynamicRecyclerVi
             setQuantityLabel(quantityLabel)
         } else {
             binding.cartCount.visibility = View.GONE
+            data.item.product_view.quantityLabel = ""
         }
     }
 
