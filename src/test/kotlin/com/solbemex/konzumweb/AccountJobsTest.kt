@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.solbemex.konzumweb.common.utils.Cache
@@ -48,6 +49,7 @@ import com.solbemex.konzumweb.view.registration.RegistrationStepThreeFragment
 import com.solbemex.konzumweb.view.registration.RegistrationStepTwoFragment
 import com.solbemex.konzumweb.view.registration.RegistrationSuccessFragment
 import com.solbemex.konzumweb.view.splash.SplashActivity
+import com.solbemex.konzumweb.viewModel.AddressesViewModel
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -297,6 +299,14 @@ class AccountJobsTest {
 
         Shop.swipeAndTap(rowButton(settings, "Obala 3", 1))
         until { ana.addresses.none { it.street_name == "Obala" } }
+
+        val turning = Robolectric.buildActivity(ShoppingSettingsActivity::class.java).setup()
+        until { "Savska cesta 25a" in texts(turning.get()) }
+        val addresses = ViewModelProvider(turning.get())[AddressesViewModel::class.java].deliveryAddressesResult
+        val kept = addresses.value
+        val turned = turning.recreate().get() // the device is turned: the kept answer and the new one show each address once
+        until { addresses.value !== kept }
+        assertEquals(1, texts(turned).count { it == "Savska cesta 25a" })
     }
 
     @Test

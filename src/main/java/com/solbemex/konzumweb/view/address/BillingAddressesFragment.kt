@@ -55,6 +55,8 @@ class BillingAddressesFragment : BaseFragment(), AddressInfoViewHolder.AddressAc
 
         addressesViewModel.billingAddressesResult.observe(viewLifecycleOwner, Observer {
             if (it != null) {
+                addresses.clear()
+                adapter().clearDataSet()
                 addresses.addAll(it)
                 appendAddresses(it)
             }

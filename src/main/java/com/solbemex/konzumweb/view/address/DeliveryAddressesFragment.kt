@@ -55,6 +55,8 @@ class DeliveryAddressesFragment : BaseFragment(), AddressInfoViewHolder.AddressA
 
         addressesViewModel.deliveryAddressesResult.observe(viewLifecycleOwner, Observer {
             if (it != null) {
+                addresses.clear()
+                adapter().clearDataSet()
                 addresses.addAll(it)
                 appendAddresses(it)
             }
